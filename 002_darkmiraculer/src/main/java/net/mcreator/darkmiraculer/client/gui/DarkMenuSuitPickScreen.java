@@ -1,0 +1,99 @@
+package net.mcreator.darkmiraculer.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.darkmiraculer.DarkMiraculerMod;
+import net.mcreator.darkmiraculer.network.DarkMenuSuitPickButtonMessage;
+import net.mcreator.darkmiraculer.world.inventory.DarkMenuSuitPickMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DarkMenuSuitPickScreen extends AbstractContainerScreen<DarkMenuSuitPickMenu> {
+	private final static HashMap<String, Object> guistate = DarkMenuSuitPickMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	/**
+	 * Position and player are copied once from the container. The single button below sends them
+	 * as they were at open time.
+	 */
+	public DarkMenuSuitPickScreen(DarkMenuSuitPickMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("dark_miraculer:textures/screens/dark_menu_suit_pick.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// Drawn at 176 by 166 for both region and texture size, so 1:1.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 stops here and returns true. Other keys go to the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is reset to false in m_7379_. Keep the pair together.
+		f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 3, this.f_97736_ + 10, 61, 20, new TextComponent("antibug"), e -> {
+			// Id 0 is sent to the server and also handled locally at once. Both calls must use the
+			// same id.
+			DarkMiraculerMod.PACKET_HANDLER.sendToServer(new DarkMenuSuitPickButtonMessage(0, x, y, z));
+			DarkMenuSuitPickButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

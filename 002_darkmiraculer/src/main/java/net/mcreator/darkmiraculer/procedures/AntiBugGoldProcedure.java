@@ -1,0 +1,18 @@
+package net.mcreator.darkmiraculer.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Sets antigold and clears antisilver so only one is true, then calls m_6915_ on players.
+ */
+public class AntiBugGoldProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("antigold", (true));
+		entity.getPersistentData().m_128379_("antisilver", (false));
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.darkmiraculer.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.darkmiraculer.DarkMiraculerMod;
+import net.mcreator.darkmiraculer.network.AntiBugYoyoGuiButtonMessage;
+import net.mcreator.darkmiraculer.world.inventory.AntiBugYoyoGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single-button screen. Id 0 must match AntiBugYoyoGuiButtonMessage.
+ */
+public class AntiBugYoyoGuiScreen extends AbstractContainerScreen<AntiBugYoyoGuiMenu> {
+	private final static HashMap<String, Object> guistate = AntiBugYoyoGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_open;
+
+	public AntiBugYoyoGuiScreen(AntiBugYoyoGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		// This size does not bound the drawing: m_7286_ paints a much larger image.
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("dark_miraculer:textures/screens/yoyomenu.png"));
+		// The 255 by 408 image starts at offset -18, -119, so it spans x -18 to 237 and y -119 to
+		// 289 around the 176 by 166 area.
+		this.m_93133_(ms, this.f_97735_ + -18, this.f_97736_ + -119, 0, 0, 255, 408, 255, 408);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			// Key 256 is handled here via m_6915_ and never passed to super.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Pairs with m_90926_(true) in m_7856_.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// At offset 179 the button starts past the 176 width and sits on the part of the image
+		// outside the area.
+		button_open = new Button(this.f_97735_ + 179, this.f_97736_ + 146, 46, 20, new TranslatableComponent("gui.dark_miraculer.anti_bug_yoyo_gui.button_open"), e -> {
+			// The message is sent to the server, and the same id is also handled locally.
+			DarkMiraculerMod.PACKET_HANDLER.sendToServer(new AntiBugYoyoGuiButtonMessage(0, x, y, z));
+			AntiBugYoyoGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_open", button_open);
+		this.m_142416_(button_open);
+	}
+}

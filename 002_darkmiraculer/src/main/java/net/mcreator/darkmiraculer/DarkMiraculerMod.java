@@ -9,6 +9,7 @@ import net.mcreator.darkmiraculer.init.DarkMiraculerModBlocks;
 import net.mcreator.darkmiraculer.init.DarkMiraculerModEntities;
 import net.mcreator.darkmiraculer.init.DarkMiraculerModItems;
 import net.mcreator.darkmiraculer.init.DarkMiraculerModMobEffects;
+import net.mcreator.darkmiraculer.init.DarkMiraculerModSounds;
 import net.mcreator.darkmiraculer.init.DarkMiraculerModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -58,5 +59,6 @@ public class DarkMiraculerMod {
 		DarkMiraculerModEntities.REGISTRY.register(bus);
 		DarkMiraculerModBlockEntities.REGISTRY.register(bus);
 		DarkMiraculerModMobEffects.REGISTRY.register(bus);
+		DarkMiraculerModSounds.REGISTRY.register(bus);
 	}
 }

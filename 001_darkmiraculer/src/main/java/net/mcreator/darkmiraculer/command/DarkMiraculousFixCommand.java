@@ -1,6 +1,9 @@
 package net.mcreator.darkmiraculer.command;
 
+import com.mojang.brigadier.Command;
+
 import net.mcreator.darkmiraculer.procedures.DarkMiraculerFixProcedure;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -14,8 +17,8 @@ import net.minecraftforge.fml.common.Mod;
 public class DarkMiraculousFixCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The text argument is required; the bare command never reaches this handler.
-		event.getDispatcher().register(Commands.m_82127_("dark_miraculous_fix").then(Commands.m_82129_("text", MessageArgument.m_96832_()).executes(arguments -> {
+		// The bare command runs the same handler as the command with text, so the procedure answers it.
+		Command<CommandSourceStack> handler = arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -29,6 +32,7 @@ public class DarkMiraculousFixCommand {
 			DarkMiraculerFixProcedure.execute(arguments, entity);
 			// Reports 0 as the result whatever the procedure did.
 			return 0;
-		})));
+		};
+		event.getDispatcher().register(Commands.m_82127_("dark_miraculous_fix").executes(handler).then(Commands.m_82129_("text", MessageArgument.m_96832_()).executes(handler)));
 	}
 }

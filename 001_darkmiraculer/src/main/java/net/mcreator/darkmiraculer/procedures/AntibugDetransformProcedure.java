@@ -112,7 +112,7 @@ public class AntibugDetransformProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(DarkMiraculerModItems.YOYO.get());
+				ItemStack _stktoremove = new ItemStack(DarkMiraculerModItems.ANTI_BUG_YOYO.get());
 				// The predicate matches on m_41720_ alone, so any stack of the yoyo item
 				// qualifies. The count passed is 1.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());

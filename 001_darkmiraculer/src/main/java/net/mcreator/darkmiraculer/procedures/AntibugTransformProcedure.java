@@ -155,7 +155,7 @@ public class AntibugTransformProcedure {
 			if (entity instanceof Player _player) {
 				// The count is forced to 1. If the inventory cannot take the yoyo, the Forge
 				// helper drops it at the player instead.
-				ItemStack _setstack = new ItemStack(DarkMiraculerModItems.YOYO.get());
+				ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_BUG_YOYO.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -1,7 +1,9 @@
 package net.mcreator.darkmiraculer.init;
 
 import net.mcreator.darkmiraculer.entity.AntiBugYoyoEntity;
+import net.mcreator.darkmiraculer.entity.PlaggEntity;
 import net.mcreator.darkmiraculer.entity.TikkiEntity;
+import net.mcreator.darkmiraculer.entity.TrixxEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -32,6 +34,14 @@ public class DarkMiraculerModEntities {
 			EntityType.Builder.m_20704_(AntiBugYoyoEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(AntiBugYoyoEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PlaggEntity>> PLAGG = register("plagg",
+			EntityType.Builder.m_20704_(PlaggEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlaggEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TrixxEntity>> TRIXX = register("trixx",
+			EntityType.Builder.m_20704_(TrixxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TrixxEntity::new).m_20719_()
+					.m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder becomes an EntityType inside the supplier, so building waits until the entity
@@ -44,16 +54,20 @@ public class DarkMiraculerModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Setup events run off the main thread; enqueueWork runs TikkiEntity.init() on the main
+		// Setup events run off the main thread; enqueueWork runs the init() calls on the main
 		// thread after the event.
 		event.enqueueWork(() -> {
 			TikkiEntity.init();
+			PlaggEntity.init();
+			TrixxEntity.init();
 		});
 	}
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// Living entity types need their attributes supplied here; only TIKKI is given any.
+		// Living entity types need their attributes supplied here.
 		event.put(TIKKI.get(), TikkiEntity.createAttributes().m_22265_());
+		event.put(PLAGG.get(), PlaggEntity.createAttributes().m_22265_());
+		event.put(TRIXX.get(), TrixxEntity.createAttributes().m_22265_());
 	}
 }

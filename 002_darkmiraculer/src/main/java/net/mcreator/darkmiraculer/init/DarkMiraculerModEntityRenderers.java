@@ -1,6 +1,8 @@
 package net.mcreator.darkmiraculer.init;
 
+import net.mcreator.darkmiraculer.client.renderer.PlaggRenderer;
 import net.mcreator.darkmiraculer.client.renderer.TikkiRenderer;
+import net.mcreator.darkmiraculer.client.renderer.TrixxRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,5 +21,7 @@ public class DarkMiraculerModEntityRenderers {
 		// ThrownItemRenderer draws the projectile as a flat item sprite, so the entity has to
 		// supply the item to show.
 		event.registerEntityRenderer(DarkMiraculerModEntities.ANTI_BUG_YOYO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DarkMiraculerModEntities.PLAGG.get(), PlaggRenderer::new);
+		event.registerEntityRenderer(DarkMiraculerModEntities.TRIXX.get(), TrixxRenderer::new);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.darkmiraculer.init;
 
+import net.mcreator.darkmiraculer.potion.CatacylsmpowerMobEffect;
 import net.mcreator.darkmiraculer.potion.TimerMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,4 +13,5 @@ public class DarkMiraculerModMobEffects {
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "dark_miraculer");
 	public static final RegistryObject<MobEffect> TIMER = REGISTRY.register("timer", () -> new TimerMobEffect());
+	public static final RegistryObject<MobEffect> CATACYLSMPOWER = REGISTRY.register("catacylsmpower", () -> new CatacylsmpowerMobEffect());
 }

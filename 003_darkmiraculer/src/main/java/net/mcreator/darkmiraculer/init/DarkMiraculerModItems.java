@@ -2,6 +2,11 @@ package net.mcreator.darkmiraculer.init;
 
 import net.mcreator.darkmiraculer.item.ActiveWhiteCatRingItem;
 import net.mcreator.darkmiraculer.item.ActivieAntiBugItem;
+import net.mcreator.darkmiraculer.item.AntiBellaItem;
+import net.mcreator.darkmiraculer.item.AntiBugCamoBItem;
+import net.mcreator.darkmiraculer.item.AntiBugCamoGItem;
+import net.mcreator.darkmiraculer.item.AntiBugCamoRGItem;
+import net.mcreator.darkmiraculer.item.AntiBugCamoSItem;
 import net.mcreator.darkmiraculer.item.AntiBugItem;
 import net.mcreator.darkmiraculer.item.AntiBugMiraculousItem;
 import net.mcreator.darkmiraculer.item.AntiBugYoyoItem;
@@ -14,6 +19,7 @@ import net.mcreator.darkmiraculer.item.AntiCharmScytheItem;
 import net.mcreator.darkmiraculer.item.AntiCharmShearsItem;
 import net.mcreator.darkmiraculer.item.AntiCharmShovelItem;
 import net.mcreator.darkmiraculer.item.AntiCharmSwordItem;
+import net.mcreator.darkmiraculer.item.AntiCustomItem;
 import net.mcreator.darkmiraculer.item.AntiMisterBugItem;
 import net.mcreator.darkmiraculer.item.AntibugYoyoInvItem;
 import net.mcreator.darkmiraculer.item.BlackEarRingsItem;
@@ -143,6 +149,19 @@ public class DarkMiraculerModItems {
 	public static final RegistryObject<Item> MALERENARAGE_BOOTS = REGISTRY.register("malerenarage_boots", () -> new MalerenarageItem.Boots());
 	public static final RegistryObject<Item> FOX_FLUTE = REGISTRY.register("fox_flute", () -> new FoxFluteItem());
 	public static final RegistryObject<Item> FOX_FLUTE_SHIELD = REGISTRY.register("fox_flute_shield", () -> new FoxFluteShieldItem());
+	public static final RegistryObject<Item> ANTI_BUG_CAMO_S_HELMET = REGISTRY.register("anti_bug_camo_s_helmet", () -> new AntiBugCamoSItem.Helmet());
+	public static final RegistryObject<Item> ANTI_BUG_CAMO_B_HELMET = REGISTRY.register("anti_bug_camo_b_helmet", () -> new AntiBugCamoBItem.Helmet());
+	public static final RegistryObject<Item> ANTI_BUG_CAMO_G_HELMET = REGISTRY.register("anti_bug_camo_g_helmet", () -> new AntiBugCamoGItem.Helmet());
+	public static final RegistryObject<Item> ANTI_BUG_CAMO_RG_HELMET = REGISTRY.register("anti_bug_camo_rg_helmet", () -> new AntiBugCamoRGItem.Helmet());
+	public static final RegistryObject<Item> FIX = block(DarkMiraculerModBlocks.FIX, CreativeModeTab.f_40753_);
+	public static final RegistryObject<Item> ANTI_BELLA_HELMET = REGISTRY.register("anti_bella_helmet", () -> new AntiBellaItem.Helmet());
+	public static final RegistryObject<Item> ANTI_BELLA_CHESTPLATE = REGISTRY.register("anti_bella_chestplate", () -> new AntiBellaItem.Chestplate());
+	public static final RegistryObject<Item> ANTI_BELLA_LEGGINGS = REGISTRY.register("anti_bella_leggings", () -> new AntiBellaItem.Leggings());
+	public static final RegistryObject<Item> ANTI_BELLA_BOOTS = REGISTRY.register("anti_bella_boots", () -> new AntiBellaItem.Boots());
+	public static final RegistryObject<Item> ANTI_CUSTOM_HELMET = REGISTRY.register("anti_custom_helmet", () -> new AntiCustomItem.Helmet());
+	public static final RegistryObject<Item> ANTI_CUSTOM_CHESTPLATE = REGISTRY.register("anti_custom_chestplate", () -> new AntiCustomItem.Chestplate());
+	public static final RegistryObject<Item> ANTI_CUSTOM_LEGGINGS = REGISTRY.register("anti_custom_leggings", () -> new AntiCustomItem.Leggings());
+	public static final RegistryObject<Item> ANTI_CUSTOM_BOOTS = REGISTRY.register("anti_custom_boots", () -> new AntiCustomItem.Boots());
 
 	/**
 	 * Registers a BlockItem under the path of the block's ID and drops that ID's namespace, so the

@@ -4,13 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.darkmiraculer.world.inventory.AdultorkidMenu;
+import net.mcreator.darkmiraculer.world.inventory.AgeMenu;
+import net.mcreator.darkmiraculer.world.inventory.AntiBugCamoListMenu;
 import net.mcreator.darkmiraculer.world.inventory.AntiBugCamoMenu;
+import net.mcreator.darkmiraculer.world.inventory.AntiBugSuitGuiMenu;
 import net.mcreator.darkmiraculer.world.inventory.AntiBugSuitMenu;
 import net.mcreator.darkmiraculer.world.inventory.AntiBugYoyoGuiMenu;
 import net.mcreator.darkmiraculer.world.inventory.AntibugBoxGuiMenu;
 import net.mcreator.darkmiraculer.world.inventory.AntibugyoyoinvyoMenu;
+import net.mcreator.darkmiraculer.world.inventory.CamoPickMenu;
 import net.mcreator.darkmiraculer.world.inventory.CatStaffGuiMenu;
 import net.mcreator.darkmiraculer.world.inventory.DarkMenuChooseMenu;
+import net.mcreator.darkmiraculer.world.inventory.DarkMenuMenu;
 import net.mcreator.darkmiraculer.world.inventory.DarkMenuSuitPickMenu;
 import net.mcreator.darkmiraculer.world.inventory.DarkMiraculousBaseMenuMenu;
 import net.mcreator.darkmiraculer.world.inventory.FoxFluteGuiMenu;
@@ -18,8 +23,10 @@ import net.mcreator.darkmiraculer.world.inventory.MiracleBoxGuiMenu;
 import net.mcreator.darkmiraculer.world.inventory.MirageGuiMenu;
 import net.mcreator.darkmiraculer.world.inventory.PurpleFoxSuitGuiMenu;
 import net.mcreator.darkmiraculer.world.inventory.PurplefoxCAMOlistguiMenu;
+import net.mcreator.darkmiraculer.world.inventory.SuitGuiMenu;
 import net.mcreator.darkmiraculer.world.inventory.WhiteCatCamoMenu;
 import net.mcreator.darkmiraculer.world.inventory.WhiteCatSuitGuiMenu;
+import net.mcreator.darkmiraculer.world.inventory.YoyoOpenGuiMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
@@ -60,6 +67,13 @@ public class DarkMiraculerModMenus {
 	public static final MenuType<FoxFluteGuiMenu> FOX_FLUTE_GUI = register("fox_flute_gui", (id, inv, extraData) -> new FoxFluteGuiMenu(id, inv, extraData));
 	public static final MenuType<MirageGuiMenu> MIRAGE_GUI = register("mirage_gui", (id, inv, extraData) -> new MirageGuiMenu(id, inv, extraData));
 	public static final MenuType<AdultorkidMenu> ADULTORKID = register("adultorkid", (id, inv, extraData) -> new AdultorkidMenu(id, inv, extraData));
+	public static final MenuType<CamoPickMenu> CAMO_PICK = register("camo_pick", (id, inv, extraData) -> new CamoPickMenu(id, inv, extraData));
+	public static final MenuType<DarkMenuMenu> DARK_MENU = register("dark_menu", (id, inv, extraData) -> new DarkMenuMenu(id, inv, extraData));
+	public static final MenuType<AntiBugCamoListMenu> ANTI_BUG_CAMO_LIST = register("anti_bug_camo_list", (id, inv, extraData) -> new AntiBugCamoListMenu(id, inv, extraData));
+	public static final MenuType<SuitGuiMenu> SUIT_GUI = register("suit_gui", (id, inv, extraData) -> new SuitGuiMenu(id, inv, extraData));
+	public static final MenuType<AntiBugSuitGuiMenu> ANTI_BUG_SUIT_GUI = register("anti_bug_suit_gui", (id, inv, extraData) -> new AntiBugSuitGuiMenu(id, inv, extraData));
+	public static final MenuType<AgeMenu> AGE = register("age", (id, inv, extraData) -> new AgeMenu(id, inv, extraData));
+	public static final MenuType<YoyoOpenGuiMenu> YOYO_OPEN_GUI = register("yoyo_open_gui", (id, inv, extraData) -> new YoyoOpenGuiMenu(id, inv, extraData));
 
 	/**
 	 * Only builds the type and queues it. Nothing reaches the game registry until

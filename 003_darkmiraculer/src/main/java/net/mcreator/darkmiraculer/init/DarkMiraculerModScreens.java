@@ -1,13 +1,18 @@
 package net.mcreator.darkmiraculer.init;
 
 import net.mcreator.darkmiraculer.client.gui.AdultorkidScreen;
+import net.mcreator.darkmiraculer.client.gui.AgeScreen;
+import net.mcreator.darkmiraculer.client.gui.AntiBugCamoListScreen;
 import net.mcreator.darkmiraculer.client.gui.AntiBugCamoScreen;
+import net.mcreator.darkmiraculer.client.gui.AntiBugSuitGuiScreen;
 import net.mcreator.darkmiraculer.client.gui.AntiBugSuitScreen;
 import net.mcreator.darkmiraculer.client.gui.AntiBugYoyoGuiScreen;
 import net.mcreator.darkmiraculer.client.gui.AntibugBoxGuiScreen;
 import net.mcreator.darkmiraculer.client.gui.AntibugyoyoinvyoScreen;
 import net.mcreator.darkmiraculer.client.gui.CatStaffGuiScreen;
+import net.mcreator.darkmiraculer.client.gui.CamoPickScreen;
 import net.mcreator.darkmiraculer.client.gui.DarkMenuChooseScreen;
+import net.mcreator.darkmiraculer.client.gui.DarkMenuScreen;
 import net.mcreator.darkmiraculer.client.gui.DarkMenuSuitPickScreen;
 import net.mcreator.darkmiraculer.client.gui.DarkMiraculousBaseMenuScreen;
 import net.mcreator.darkmiraculer.client.gui.FoxFluteGuiScreen;
@@ -15,8 +20,10 @@ import net.mcreator.darkmiraculer.client.gui.MiracleBoxGuiScreen;
 import net.mcreator.darkmiraculer.client.gui.MirageGuiScreen;
 import net.mcreator.darkmiraculer.client.gui.PurpleFoxSuitGuiScreen;
 import net.mcreator.darkmiraculer.client.gui.PurplefoxCAMOlistguiScreen;
+import net.mcreator.darkmiraculer.client.gui.SuitGuiScreen;
 import net.mcreator.darkmiraculer.client.gui.WhiteCatCamoScreen;
 import net.mcreator.darkmiraculer.client.gui.WhiteCatSuitGuiScreen;
+import net.mcreator.darkmiraculer.client.gui.YoyoOpenGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -53,6 +60,13 @@ public class DarkMiraculerModScreens {
 			MenuScreens.m_96206_(DarkMiraculerModMenus.FOX_FLUTE_GUI, FoxFluteGuiScreen::new);
 			MenuScreens.m_96206_(DarkMiraculerModMenus.MIRAGE_GUI, MirageGuiScreen::new);
 			MenuScreens.m_96206_(DarkMiraculerModMenus.ADULTORKID, AdultorkidScreen::new);
+			MenuScreens.m_96206_(DarkMiraculerModMenus.CAMO_PICK, CamoPickScreen::new);
+			MenuScreens.m_96206_(DarkMiraculerModMenus.DARK_MENU, DarkMenuScreen::new);
+			MenuScreens.m_96206_(DarkMiraculerModMenus.ANTI_BUG_CAMO_LIST, AntiBugCamoListScreen::new);
+			MenuScreens.m_96206_(DarkMiraculerModMenus.SUIT_GUI, SuitGuiScreen::new);
+			MenuScreens.m_96206_(DarkMiraculerModMenus.ANTI_BUG_SUIT_GUI, AntiBugSuitGuiScreen::new);
+			MenuScreens.m_96206_(DarkMiraculerModMenus.AGE, AgeScreen::new);
+			MenuScreens.m_96206_(DarkMiraculerModMenus.YOYO_OPEN_GUI, YoyoOpenGuiScreen::new);
 		});
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 
 public class DarkguardianstartProcedure {
 	/**
-	 * Sets darkguardian to true on the entity given by the "guardian" command argument and then
+	 * Sets darkguardian to true on the entity given by the "player" command argument and then
 	 * syncs the player variables.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
@@ -21,7 +21,7 @@ public class DarkguardianstartProcedure {
 					try {
 						// A parse failure is printed and turned into null instead of being
 						// rethrown.
-						return EntityArgument.m_91452_(arguments, "guardian");
+						return EntityArgument.m_91452_(arguments, "player");
 					} catch (CommandSyntaxException e) {
 						e.printStackTrace();
 						return null;
@@ -29,12 +29,12 @@ public class DarkguardianstartProcedure {
 				}
 			}.getEntity().getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.darkguardian = _setval;
-				// The same "guardian" argument is resolved a second time to get the entity passed
+				// The same "player" argument is resolved a second time to get the entity passed
 				// to the sync call.
 				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {
 						try {
-							return EntityArgument.m_91452_(arguments, "guardian");
+							return EntityArgument.m_91452_(arguments, "player");
 						} catch (CommandSyntaxException e) {
 							e.printStackTrace();
 							return null;

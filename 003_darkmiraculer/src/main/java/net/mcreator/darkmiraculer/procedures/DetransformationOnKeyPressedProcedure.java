@@ -16,7 +16,7 @@ public class DetransformationOnKeyPressedProcedure {
 			_entity.m_21195_(DarkMiraculerModMobEffects.CATACYLSMPOWER.get());
 		// All three detransform procedures run every time, in this order, with the same position
 		// and entity.
-		AntiBugDetransformationProcedure.execute(world, x, y, z, entity);
+		AntibugDetransformProcedure.execute(world, x, y, z, entity);
 		WhitecatdetransformProcedure.execute(world, x, y, z, entity);
 		PurplefoxdetransformProcedure.execute(world, x, y, z, entity);
 	}

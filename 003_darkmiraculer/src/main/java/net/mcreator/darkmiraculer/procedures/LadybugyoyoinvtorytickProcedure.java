@@ -38,9 +38,9 @@ public class LadybugyoyoinvtorytickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// While antibugstay is false, each item below goes through the same m_36022_ call every
+		// While antibugweaponstay is false, each item below goes through the same m_36022_ call every
 		// tick, with no other condition.
-		if (!DarkMiraculerModVariables.MapVariables.get(world).antibugstay) {
+		if (!DarkMiraculerModVariables.MapVariables.get(world).antibugweaponstay) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DarkMiraculerModItems.ANTI_BUG_YOYO.get());
 				// The predicate compares the item only, so a stack of that item matches whatever

@@ -28,6 +28,7 @@ public class TeenagerProcedure {
 			boolean _setval = true;
 			entity.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.teenager = _setval;
+				capability.age = "kid";
 				capability.syncPlayerVariables(entity);
 			});
 		}

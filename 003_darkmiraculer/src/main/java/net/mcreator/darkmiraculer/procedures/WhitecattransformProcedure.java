@@ -120,7 +120,7 @@ public class WhitecattransformProcedure {
 					// The nearest Plagg in the 20-wide box around (x, y, z) is removed only where
 					// this side check is false. It is the same check that picks the broadcast
 					// sound path below.
-					if (!((Entity) world
+					if (!world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).isEmpty() && !((Entity) world
 							.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).stream()
 							.sorted(new Object() {
 								// The comparator orders by the distance measure to (x, y, z),
@@ -195,7 +195,7 @@ public class WhitecattransformProcedure {
 						_player.m_150109_().m_36022_(stackToCheck -> {
 							return ((new ItemStack(DarkMiraculerModItems.SILVER_RING.get())).m_41720_() == stackToCheck.m_41720_());
 						}, 1, _player.f_36095_.m_39730_());
-					if (!((Entity) world
+					if (!world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).isEmpty() && !((Entity) world
 							.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -263,7 +263,7 @@ public class WhitecattransformProcedure {
 						_player.m_150109_().m_36022_(stackToCheck -> {
 							return ((new ItemStack(DarkMiraculerModItems.SILVER_RING.get())).m_41720_() == stackToCheck.m_41720_());
 						}, 1, _player.f_36095_.m_39730_());
-					if (!((Entity) world
+					if (!world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).isEmpty() && !((Entity) world
 							.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -337,7 +337,7 @@ public class WhitecattransformProcedure {
 							// ring.
 							return ((new ItemStack(DarkMiraculerModItems.GOLD_RING.get())).m_41720_() == stackToCheck.m_41720_());
 						}, 1, _player.f_36095_.m_39730_());
-					if (!((Entity) world
+					if (!world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).isEmpty() && !((Entity) world
 							.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -404,7 +404,7 @@ public class WhitecattransformProcedure {
 						_player.m_150109_().m_36022_(stackToCheck -> {
 							return ((new ItemStack(DarkMiraculerModItems.GOLD_RING.get())).m_41720_() == stackToCheck.m_41720_());
 						}, 1, _player.f_36095_.m_39730_());
-					if (!((Entity) world
+					if (!world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).isEmpty() && !((Entity) world
 							.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -470,7 +470,7 @@ public class WhitecattransformProcedure {
 						_player.m_150109_().m_36022_(stackToCheck -> {
 							return ((new ItemStack(DarkMiraculerModItems.GOLD_RING.get())).m_41720_() == stackToCheck.m_41720_());
 						}, 1, _player.f_36095_.m_39730_());
-					if (!((Entity) world
+					if (!world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).isEmpty() && !((Entity) world
 							.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -542,7 +542,7 @@ public class WhitecattransformProcedure {
 							// Rose-gold item compared by type only.
 							return ((new ItemStack(DarkMiraculerModItems.ROSE_GOLD_RING.get())).m_41720_() == stackToCheck.m_41720_());
 						}, 1, _player.f_36095_.m_39730_());
-					if (!((Entity) world
+					if (!world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).isEmpty() && !((Entity) world
 							.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -608,7 +608,7 @@ public class WhitecattransformProcedure {
 						_player.m_150109_().m_36022_(stackToCheck -> {
 							return ((new ItemStack(DarkMiraculerModItems.ROSE_GOLD_RING.get())).m_41720_() == stackToCheck.m_41720_());
 						}, 1, _player.f_36095_.m_39730_());
-					if (!((Entity) world
+					if (!world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).isEmpty() && !((Entity) world
 							.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -675,7 +675,7 @@ public class WhitecattransformProcedure {
 						_player.m_150109_().m_36022_(stackToCheck -> {
 							return ((new ItemStack(DarkMiraculerModItems.ROSE_GOLD_RING.get())).m_41720_() == stackToCheck.m_41720_());
 						}, 1, _player.f_36095_.m_39730_());
-					if (!((Entity) world
+					if (!world.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).isEmpty() && !((Entity) world
 							.m_6443_(PlaggEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 20, 20, 20), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

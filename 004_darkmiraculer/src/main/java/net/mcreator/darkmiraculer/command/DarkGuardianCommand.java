@@ -1,6 +1,6 @@
 package net.mcreator.darkmiraculer.command;
 
-import net.mcreator.darkmiraculer.procedures.DarkGuardianSetProcedure;
+import net.mcreator.darkmiraculer.procedures.DarkguardianstartProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -33,7 +33,7 @@ public class DarkGuardianCommand {
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
 							entity.m_6350_();
-							DarkGuardianSetProcedure.execute(world, arguments, entity);
+							DarkguardianstartProcedure.execute(arguments);
 							// Returns 0 on every run, whatever the procedure did.
 							return 0;
 						}))));

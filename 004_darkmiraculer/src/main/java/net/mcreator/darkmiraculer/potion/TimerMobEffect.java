@@ -1,6 +1,6 @@
 package net.mcreator.darkmiraculer.potion;
 
-import net.mcreator.darkmiraculer.procedures.DetransformOnKeyPressedProcedure;
+import net.mcreator.darkmiraculer.procedures.DetransformationOnKeyPressedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +25,7 @@ public class TimerMobEffect extends MobEffect {
 		super.m_6386_(entity, attributeMap, amplifier);
 		// Passes the entity's own level and position, so detransforming happens where the entity
 		// currently stands.
-		DetransformOnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		DetransformationOnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

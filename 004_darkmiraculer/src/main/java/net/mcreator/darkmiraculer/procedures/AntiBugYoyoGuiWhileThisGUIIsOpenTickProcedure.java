@@ -14,7 +14,7 @@ public class AntiBugYoyoGuiWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity is checked against the fallback stack, so it never matches the yoyo.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != DarkMiraculerModItems.YOYO.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != DarkMiraculerModItems.ANTI_BUG_YOYO.get()) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}

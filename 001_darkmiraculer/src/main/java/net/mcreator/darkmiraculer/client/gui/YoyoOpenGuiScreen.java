@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import net.mcreator.darkmiraculer.DarkMiraculerMod;
 import net.mcreator.darkmiraculer.network.YoyoOpenGuiButtonMessage;
-import net.mcreator.darkmiraculer.procedures.GuardianCheckLadybugProcedure;
+import net.mcreator.darkmiraculer.procedures.GuardianProcedure;
 import net.mcreator.darkmiraculer.world.inventory.YoyoOpenGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -99,7 +99,7 @@ public class YoyoOpenGuiScreen extends AbstractContainerScreen<YoyoOpenGuiMenu> 
 		button_miracle_box = new Button(this.f_97735_ + 174, this.f_97736_ - 2, 82, 20, Component.m_237115_("gui.dark_miraculer.yoyo_open_gui.button_miracle_box"), e -> {
 			// The render override only skips drawing and the button stays pressable while hidden,
 			// so the click handler repeats the condition.
-			if (GuardianCheckLadybugProcedure.execute(world)) {
+			if (GuardianProcedure.execute(entity)) {
 				// Button id 0 must match between the packet sent to the server and the local
 				// handler call below.
 				DarkMiraculerMod.PACKET_HANDLER.sendToServer(new YoyoOpenGuiButtonMessage(0, x, y, z));
@@ -108,7 +108,7 @@ public class YoyoOpenGuiScreen extends AbstractContainerScreen<YoyoOpenGuiMenu> 
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (GuardianCheckLadybugProcedure.execute(world))
+				if (GuardianProcedure.execute(entity))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};

@@ -92,6 +92,8 @@ public class AntiBugCamoScreen extends AbstractContainerScreen<AntiBugCamoMenu> 
 		// This is set to true here and back to false in m_7379_. Keep the two calls paired.
 		f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 4, this.f_97736_ + 8, 56, 20, new TextComponent("silver"), e -> {
+			DarkMiraculerMod.PACKET_HANDLER.sendToServer(new AntiBugCamoButtonMessage(0, x, y, z));
+			AntiBugCamoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 32, 46, 20, new TextComponent("gold"), e -> {
 			// The action runs twice: once on the server through the packet, and once locally right

@@ -1,0 +1,26 @@
+package net.mcreator.darkmiraculer.entity;
+
+import net.mcreator.darkmiraculer.init.DarkMiraculerModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TikkiEntity extends TamableAnimal {
+	public TikkiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DarkMiraculerModEntities.TIKKI.get(), world);
+	}
+
+	public TikkiEntity(EntityType<TikkiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.darkmiraculer.item;
+
+import net.mcreator.darkmiraculer.init.DarkMiraculerModTabs;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class AntiCharmScytheItem extends SwordItem {
+	public AntiCharmScytheItem() {
+		// A scythe is a weapon here, so it is a sword.
+		super(new Item.Properties().m_41491_(DarkMiraculerModTabs.TAB_ANTI_CHARMS).m_41503_(99999).m_41486_());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.darkmiraculer.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+/**
+ * One armour set: each nested class is one piece, registered under its own name.
+ */
+public abstract class ChatBlancItem extends ArmorItem {
+	public ChatBlancItem(EquipmentSlot slot, Item.Properties properties) {
+		super(slot, properties);
+	}
+
+	public static class Helmet extends ChatBlancItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(null));
+		}
+	}
+
+	public static class Chestplate extends ChatBlancItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(null));
+		}
+	}
+
+	public static class Leggings extends ChatBlancItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(null));
+		}
+	}
+
+	public static class Boots extends ChatBlancItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(null));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.darkmiraculer.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldRingItem extends Item {
+	public GoldRingItem() {
+		// WhitecattransformProcedure reads it from the main hand and takes it.
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft/Forge/Brigadier): how an argument is read from the command line.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public interface ArgumentType<T> {
+	T parse(StringReader reader) throws CommandSyntaxException;
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft/Forge/Brigadier): a node of the command tree.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+public abstract class CommandNode<S> {
+	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
+	private final Command<S> command;
+	private final Predicate<S> requirement;
+
+	protected CommandNode(Command<S> command, Predicate<S> requirement) {
+		this.command = command;
+		this.requirement = requirement;
+	}
+
+	public abstract String getName();
+
+	/** Reads this node's part of the line; an argument puts its value into arguments. */
+	public abstract void parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException;
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public boolean canUse(S source) {
+		return requirement.test(source);
+	}
+
+	public Collection<CommandNode<S>> getChildren() {
+		return children.values();
+	}
+
+	public void addChild(CommandNode<S> node) {
+		children.put(node.getName(), node);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge/Brigadier): the spawn categories of entity types.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/Forge/Brigadier): the logical side, client or server, in one process.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

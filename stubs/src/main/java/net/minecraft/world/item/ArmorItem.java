@@ -11,6 +11,14 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
+	/**
+	 * A worn piece does not stack.
+	 */
+	@Override
+	public int getMaxStackSize() {
+		return 1;
+	}
+
 	public EquipmentSlot getSlot() {
 		return slot;
 	}

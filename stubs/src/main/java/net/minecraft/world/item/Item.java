@@ -94,10 +94,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		/**
-		 * An int property whose role its callers do not show; kept, nothing here reads it.
+		 * The durability; an item that wears out does not stack.
 		 */
 		public Properties m_41503_(int value) {
 			this.intProperty = value;
+			this.maxStackSize = 1;
 			return this;
 		}
 

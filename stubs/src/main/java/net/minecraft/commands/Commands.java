@@ -86,6 +86,10 @@ public class Commands {
 		} catch (CommandSyntaxException e) {
 			source.sendFailure(new TextComponent(e.getMessage()));
 			return 0;
+		} catch (RuntimeException e) {
+			// The host catches whatever else a command throws and shows its generic error.
+			source.sendFailure(new TextComponent("An unexpected error occurred trying to execute that command"));
+			return 0;
 		}
 	}
 

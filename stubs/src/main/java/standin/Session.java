@@ -51,6 +51,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.event.TickEvent;
@@ -138,6 +139,7 @@ public class Session {
 				}
 			}
 			case "inv" -> inv();
+			case "relog" -> relog();
 			case "data" -> data();
 			case "entities" -> {
 				for (Entity entity : level.getEntities())
@@ -170,11 +172,14 @@ public class Session {
 		return Integer.parseInt(name);
 	}
 
+	/**
+	 * The open screen takes the key first; the key event is posted whether or not a screen is open, so key listeners
+	 * check for the screen themselves.
+	 */
 	private void key(int key) {
 		if (client.f_91080_ != null)
 			client.f_91080_.m_7933_(key, 0, 0);
-		else
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
 	}
 
 	private void click(String label) {
@@ -278,6 +283,33 @@ public class Session {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh));
 	}
 
+	/**
+	 * The player logs out and in again: the host saves the player (inventory, capabilities, persistent data) and a new
+	 * player loaded from that logs in, on both sides.
+	 */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private void relog() {
+		close();
+		ServerPlayer old = player, fresh = new ServerPlayer(server, level, old.getName());
+		ForgeEventFactory.gatherCapabilities(fresh);
+		old.capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable saved && fresh.capabilities.get(key) instanceof ICapabilitySerializable loaded)
+				loaded.deserializeNBT(saved.serializeNBT());
+		});
+		fresh.getPersistentData().merge(old.getPersistentData());
+		copy(old.m_150109_().f_35974_, fresh.m_150109_().f_35974_);
+		copy(old.m_150109_().f_35975_, fresh.m_150109_().f_35975_);
+		copy(old.m_150109_().f_35976_, fresh.m_150109_().f_35976_);
+		replace(level.getEntities(), old, fresh);
+		replace(server.getPlayerList().getPlayers(), old, fresh);
+		player = fresh;
+		client.level.getEntities().remove(client.f_91074_);
+		client.f_91074_ = new LocalPlayer(client.level, fresh.getName());
+		client.level.m_7967_(client.f_91074_);
+		ForgeEventFactory.gatherCapabilities(client.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(fresh));
+	}
+
 	private static <E> void replace(List<E> list, E old, E fresh) {
 		int index = list.indexOf(old);
 		if (index >= 0)
@@ -287,7 +319,8 @@ public class Session {
 	}
 
 	/**
-	 * What the game's own sync would carry: the inventory, effects and open menu's slots of the server player.
+	 * What the game's own sync would carry: the inventory, experience level, effects and open menu's slots of the server
+	 * player.
 	 */
 	private void sync() {
 		LocalPlayer local = client.f_91074_;
@@ -296,6 +329,7 @@ public class Session {
 		copy(from.f_35975_, to.f_35975_);
 		copy(from.f_35976_, to.f_35976_);
 		to.f_35977_ = from.f_35977_;
+		local.f_36078_ = player.f_36078_;
 		local.getActiveEffects().clear();
 		player.getActiveEffects().forEach((effect, instance) -> local.getActiveEffects().put(effect, new MobEffectInstance(effect, instance.getDuration(), instance.getAmplifier(), false, false)));
 		if (player.f_36096_ != player.f_36095_ && local.f_36096_ != local.f_36095_ && player.f_36096_.getType() == local.f_36096_.getType()) {
@@ -319,6 +353,13 @@ public class Session {
 		Minecraft.show("[info] armour: feet " + stack(inventory.f_35975_.get(0)) + ", legs " + stack(inventory.f_35975_.get(1)) + ", chest " + stack(inventory.f_35975_.get(2)) + ", head "
 				+ stack(inventory.f_35975_.get(3)));
 		Minecraft.show("[info] hands: main " + stack(player.m_21205_()) + " (slot " + inventory.f_35977_ + "), off " + stack(player.m_21206_()));
+		if (player.f_36096_ != player.f_36095_) {
+			List<String> slots = new ArrayList<>();
+			for (int i = 0; i < player.f_36096_.slots.size(); i++)
+				if (!player.f_36096_.slots.get(i).m_7993_().isEmpty())
+					slots.add(i + ": " + player.f_36096_.slots.get(i).m_7993_());
+			Minecraft.show("[info] open menu slots: " + (slots.isEmpty() ? "empty" : String.join(", ", slots)));
+		}
 	}
 
 	private static String stack(ItemStack stack) {

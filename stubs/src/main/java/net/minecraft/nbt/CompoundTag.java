@@ -67,6 +67,14 @@ public class CompoundTag {
 		return values.get(key);
 	}
 
+	/**
+	 * Copies every value of the other tag into this one.
+	 */
+	public CompoundTag merge(CompoundTag other) {
+		values.putAll(other.copy().values);
+		return this;
+	}
+
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		for (Map.Entry<String, Object> entry : values.entrySet())

@@ -84,7 +84,7 @@ class ScreensTest {
 	void olderSuitScreensSetTheirFlags() {
 		Session session = new Session();
 		String out = session.run("click " + GUI + "age.button_adult", "open dark_menu_choose", "click suit", "click antibug", "click mister bug");
-		assertTrue(out.contains("[screen] DarkMenuSuitPickScreen \"DarkMenuSuitPick\" buttons: [antibug] [white cat] [purple fox]"), out);
+		assertTrue(out.contains("[screen] DarkMenuSuitPickScreen \"dark_menu_suit_pick\" buttons: [antibug] [white cat] [purple fox]"), out);
 		assertEquals("mrbug", flags(session, "antibug", "mrbug"));
 		session.run("open dark_menu_choose", "click suit", "click antibug", "click normal");
 		assertEquals("antibug", flags(session, "antibug", "mrbug"));
@@ -103,12 +103,12 @@ class ScreensTest {
 	void olderCamoScreensSetTheirFlags() {
 		Session session = new Session();
 		String out = session.run("click " + GUI + "age.button_adult", "open dark_menu_choose", "click camo", "click anti bug", "click gold");
-		assertTrue(out.contains("[screen] DarkMiraculousBaseMenuScreen \"DarkMiraculousBaseMenu\" buttons: [anti bug] [white cat] [purple fox]"), out);
+		assertTrue(out.contains("[screen] DarkMiraculousBaseMenuScreen \"dark_miraculous_base_menu\" buttons: [anti bug] [white cat] [purple fox]"), out);
 		assertEquals("antigold", flags(session, "antisilver", "antigold"));
 		session.run("open dark_menu_choose", "click camo", "click anti bug", "click silver");
 		assertEquals("antisilver", flags(session, "antisilver", "antigold"));
 		out = session.run("open dark_menu_choose", "click camo", "click white cat");
-		assertTrue(out.contains("[screen] WhiteCatCamoScreen \"WhiteCatCamo\" buttons: [silver] [gold] [rose gold]"), out);
+		assertTrue(out.contains("[screen] WhiteCatCamoScreen \"white_cat_camo\" buttons: [silver] [gold] [rose gold]"), out);
 		for (String[] camo : new String[][]{{"silver", "whitesilver"}, {"rose gold", "whiterose"}, {"gold", "whitegold"}}) {
 			session.run("click " + camo[0]);
 			assertEquals(camo[1], flags(session, "whitesilver", "whitegold", "whiterose"));
@@ -159,11 +159,11 @@ class ScreensTest {
 		map(session).antibugslot17 = new ItemStack(DarkMiraculerModItems.ROSE_GOLD_RING.get());
 		map(session).antibugslotnumber17 = 1;
 		String out = session.run("click " + GUI + "age.button_adult", "/give @s dark_miraculer:anti_bug_yoyo", "key M", "click inventory", "inv");
-		assertTrue(out.contains("[screen] AntibugyoyoinvyoScreen \"Antibugyoyoinvyo\" buttons:\n"), out);
+		assertTrue(out.contains("[screen] AntibugyoyoinvyoScreen \"antibugyoyoinvyo\" buttons:\n"), out);
 		assertTrue(out.contains("[info] open menu slots: 0: 3 dark_miraculer:gold_ring, 16: 1 dark_miraculer:rose_gold_ring"), out);
 		session.player.f_36078_ = 50;
 		out = session.run("key ESCAPE", "key M", "click inventory");
-		assertTrue(out.contains("[screen] AntibugyoyoinvyoScreen \"Antibugyoyoinvyo\" buttons: text: [charms]"), out);
+		assertTrue(out.contains("[screen] AntibugyoyoinvyoScreen \"antibugyoyoinvyo\" buttons: text: [charms]"), out);
 	}
 
 	@Test
@@ -184,7 +184,7 @@ class ScreensTest {
 		session.run("click " + GUI + "age.button_adult", "/setblock 2 64 1 dark_miraculer:antibug_box");
 		String before = session.run("data", "entities");
 		String out = session.run("useon 2 64 1");
-		assertTrue(out.contains("[screen] AntibugBoxGuiScreen \"AntibugBoxGui\" buttons: [let kwamis out] [put kwamis in] [let kwami out (roaming)]"), out);
+		assertTrue(out.contains("[screen] AntibugBoxGuiScreen \"antibug_box_gui\" buttons: [let kwamis out] [put kwamis in] [let kwami out (roaming)]"), out);
 		assertEquals("", session.run("click let kwamis out", "click put kwamis in", "click let kwami out (roaming)"));
 		assertEquals(before, session.run("data", "entities"));
 		out = session.run("key ESCAPE", "/give @s dark_miraculer:fox_flute", "/give @s dark_miraculer:rena_rage_helmet", "hold 0", "key Y");

@@ -1,23 +1,14 @@
 package net.mcreator.darkmiraculer.block;
 
-import io.netty.buffer.Unpooled;
-
-import net.mcreator.darkmiraculer.world.inventory.AntibugBoxGuiMenu;
+import net.mcreator.darkmiraculer.init.DarkMiraculerModMenus;
+import net.mcreator.darkmiraculer.procedures.OpenMenuProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.network.NetworkHooks;
 
 public class AntibugBoxBlock extends Block {
 	public AntibugBoxBlock() {
@@ -27,19 +18,7 @@ public class AntibugBoxBlock extends Block {
 	@Override
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand) {
 		super.use(blockstate, world, pos, entity, hand);
-		if (entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openGui(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent("AntibugBoxGui");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new AntibugBoxGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		OpenMenuProcedure.execute(pos.getX(), pos.getY(), pos.getZ(), entity, DarkMiraculerModMenus.ANTIBUG_BOX_GUI);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,8 @@
 package net.mcreator.darkmiraculer.item;
 
+import net.mcreator.darkmiraculer.init.DarkMiraculerModMenus;
 import net.mcreator.darkmiraculer.procedures.AntibugYoyoInvRightclickedProcedure;
-import net.mcreator.darkmiraculer.procedures.OpenAntibugyoyoinvyoProcedure;
+import net.mcreator.darkmiraculer.procedures.OpenMenuProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +22,7 @@ public class AntibugYoyoInvItem extends Item {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		OpenAntibugyoyoinvyoProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		OpenMenuProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, DarkMiraculerModMenus.ANTIBUGYOYOINVYO);
 		AntibugYoyoInvRightclickedProcedure.execute(world, entity);
 		return InteractionResultHolder.success(hand == InteractionHand.MAIN_HAND ? entity.m_21205_() : entity.m_21206_());
 	}

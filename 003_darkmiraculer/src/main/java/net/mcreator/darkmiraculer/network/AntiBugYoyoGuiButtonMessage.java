@@ -3,9 +3,10 @@ package net.mcreator.darkmiraculer.network;
 import java.util.function.Supplier;
 
 import net.mcreator.darkmiraculer.DarkMiraculerMod;
+import net.mcreator.darkmiraculer.init.DarkMiraculerModMenus;
 import net.mcreator.darkmiraculer.procedures.AntibugYoyoInvRightclickedProcedure;
 import net.mcreator.darkmiraculer.procedures.GuardianButtonProcedure;
-import net.mcreator.darkmiraculer.procedures.OpenAntibugyoyoinvyoProcedure;
+import net.mcreator.darkmiraculer.procedures.OpenMenuProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -53,7 +54,7 @@ public class AntiBugYoyoGuiButtonMessage {
 			GuardianButtonProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
-			OpenAntibugyoyoinvyoProcedure.execute(x, y, z, entity);
+			OpenMenuProcedure.execute(x, y, z, entity, DarkMiraculerModMenus.ANTIBUGYOYOINVYO);
 			AntibugYoyoInvRightclickedProcedure.execute(world, entity);
 		}
 	}

@@ -3,8 +3,8 @@ package net.mcreator.darkmiraculer.network;
 import java.util.function.Supplier;
 
 import net.mcreator.darkmiraculer.DarkMiraculerMod;
-import net.mcreator.darkmiraculer.procedures.OpenDarkMenuSuitPickProcedure;
-import net.mcreator.darkmiraculer.procedures.OpenDarkMiraculousBaseMenuProcedure;
+import net.mcreator.darkmiraculer.init.DarkMiraculerModMenus;
+import net.mcreator.darkmiraculer.procedures.OpenMenuProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,10 +47,10 @@ public class DarkMenuChooseButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			OpenDarkMenuSuitPickProcedure.execute(x, y, z, entity);
+			OpenMenuProcedure.execute(x, y, z, entity, DarkMiraculerModMenus.DARK_MENU_SUIT_PICK);
 		}
 		if (buttonID == 1) {
-			OpenDarkMiraculousBaseMenuProcedure.execute(x, y, z, entity);
+			OpenMenuProcedure.execute(x, y, z, entity, DarkMiraculerModMenus.DARK_MIRACULOUS_BASE_MENU);
 		}
 	}
 

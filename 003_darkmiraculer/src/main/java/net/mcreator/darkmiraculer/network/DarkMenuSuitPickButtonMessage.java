@@ -3,9 +3,8 @@ package net.mcreator.darkmiraculer.network;
 import java.util.function.Supplier;
 
 import net.mcreator.darkmiraculer.DarkMiraculerMod;
-import net.mcreator.darkmiraculer.procedures.OpenAntiBugSuitProcedure;
-import net.mcreator.darkmiraculer.procedures.OpenPurpleFoxSuitGuiProcedure;
-import net.mcreator.darkmiraculer.procedures.OpenWhiteCatSuitGuiProcedure;
+import net.mcreator.darkmiraculer.init.DarkMiraculerModMenus;
+import net.mcreator.darkmiraculer.procedures.OpenMenuProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -48,13 +47,13 @@ public class DarkMenuSuitPickButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			OpenAntiBugSuitProcedure.execute(x, y, z, entity);
+			OpenMenuProcedure.execute(x, y, z, entity, DarkMiraculerModMenus.ANTI_BUG_SUIT);
 		}
 		if (buttonID == 1) {
-			OpenWhiteCatSuitGuiProcedure.execute(x, y, z, entity);
+			OpenMenuProcedure.execute(x, y, z, entity, DarkMiraculerModMenus.WHITE_CAT_SUIT_GUI);
 		}
 		if (buttonID == 2) {
-			OpenPurpleFoxSuitGuiProcedure.execute(x, y, z, entity);
+			OpenMenuProcedure.execute(x, y, z, entity, DarkMiraculerModMenus.PURPLE_FOX_SUIT_GUI);
 		}
 	}
 

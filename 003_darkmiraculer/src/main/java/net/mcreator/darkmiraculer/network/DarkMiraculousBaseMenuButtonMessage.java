@@ -3,9 +3,8 @@ package net.mcreator.darkmiraculer.network;
 import java.util.function.Supplier;
 
 import net.mcreator.darkmiraculer.DarkMiraculerMod;
-import net.mcreator.darkmiraculer.procedures.OpenAntiBugCamoProcedure;
-import net.mcreator.darkmiraculer.procedures.OpenPurplefoxCAMOlistguiProcedure;
-import net.mcreator.darkmiraculer.procedures.OpenWhiteCatCamoProcedure;
+import net.mcreator.darkmiraculer.init.DarkMiraculerModMenus;
+import net.mcreator.darkmiraculer.procedures.OpenMenuProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -48,13 +47,13 @@ public class DarkMiraculousBaseMenuButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			OpenAntiBugCamoProcedure.execute(x, y, z, entity);
+			OpenMenuProcedure.execute(x, y, z, entity, DarkMiraculerModMenus.ANTI_BUG_CAMO);
 		}
 		if (buttonID == 1) {
-			OpenWhiteCatCamoProcedure.execute(x, y, z, entity);
+			OpenMenuProcedure.execute(x, y, z, entity, DarkMiraculerModMenus.WHITE_CAT_CAMO);
 		}
 		if (buttonID == 2) {
-			OpenPurplefoxCAMOlistguiProcedure.execute(x, y, z, entity);
+			OpenMenuProcedure.execute(x, y, z, entity, DarkMiraculerModMenus.PURPLEFOX_CAM_OLISTGUI);
 		}
 	}
 

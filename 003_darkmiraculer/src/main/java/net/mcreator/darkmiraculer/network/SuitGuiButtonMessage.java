@@ -3,7 +3,8 @@ package net.mcreator.darkmiraculer.network;
 import java.util.function.Supplier;
 
 import net.mcreator.darkmiraculer.DarkMiraculerMod;
-import net.mcreator.darkmiraculer.procedures.OpenAntiBugSuitGuiProcedure;
+import net.mcreator.darkmiraculer.init.DarkMiraculerModMenus;
+import net.mcreator.darkmiraculer.procedures.OpenMenuProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,7 +47,7 @@ public class SuitGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			OpenAntiBugSuitGuiProcedure.execute(x, y, z, entity);
+			OpenMenuProcedure.execute(x, y, z, entity, DarkMiraculerModMenus.ANTI_BUG_SUIT_GUI);
 		}
 	}
 

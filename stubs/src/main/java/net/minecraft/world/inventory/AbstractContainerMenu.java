@@ -32,10 +32,6 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
 	/**
 	 * Called when the menu closes.
 	 */

@@ -35,8 +35,4 @@ public class ArmorItem extends Item {
 		stack.m_41764_(0);
 		return InteractionResultHolder.success(stack);
 	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
 }

@@ -30,10 +30,6 @@ public class UseOnContext {
 		return clickedPos;
 	}
 
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public ItemStack getItemInHand() {
 		return player.getItemInHand(hand);
 	}

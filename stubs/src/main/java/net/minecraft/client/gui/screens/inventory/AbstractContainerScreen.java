@@ -13,17 +13,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public int f_97727_ = 166;
 	public int f_97735_;
 	public int f_97736_;
-	protected final T menu;
-	protected final Inventory playerInventory;
-
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.menu = menu;
-		this.playerInventory = playerInventory;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	@Override

@@ -4,15 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.darkmiraculer.entity.PlaggEntity;
-import net.mcreator.darkmiraculer.entity.TikkiEntity;
-import net.mcreator.darkmiraculer.entity.TrixxEntity;
 import net.mcreator.darkmiraculer.init.DarkMiraculerModBlocks;
 import net.mcreator.darkmiraculer.init.DarkMiraculerModItems;
 import net.mcreator.darkmiraculer.network.DarkMiraculerModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
@@ -24,11 +20,6 @@ class ItemsAndBlocksTest {
 		Session session = new Session();
 		session.run("click gui.dark_miraculer.age.button_" + age);
 		return session;
-	}
-
-	private static boolean tamedTo(Session session, Class<? extends TamableAnimal> kind) {
-		return session.level.getEntities().stream()
-				.anyMatch(e -> kind.isInstance(e) && ((TamableAnimal) e).isTame() && session.player.getUUID().equals(((TamableAnimal) e).getOwnerUUID()));
 	}
 
 	private static String worn(Session session, EquipmentSlot slot) {
@@ -101,32 +92,6 @@ class ItemsAndBlocksTest {
 				"/give @s dark_miraculer:trixx_spawn_egg", "useon 1 0 0", "hold 1", "useon 1 0 0", "hold 2", "useon 1 0 0");
 		for (String kwami : new String[]{"tikki", "plagg", "trixx"})
 			assertTrue(out.matches("(?s).*\\[spawn\\] dark_miraculer:" + kwami + "#\\d+ at 1\\.5 1\\.0 0\\.5.*"), out);
-	}
-
-	@Test
-	void whiteCatTransformNeedsANearbyPlaggAndItsDetransformTamesIt() {
-		Session session = start("adult");
-		session.run("/give @s dark_miraculer:silver_ring", "key U");
-		assertTrue(session.player.m_6844_(EquipmentSlot.HEAD).isEmpty());
-		String out = session.run("/setblock 1 0 0 dark_miraculer:fix", "/give @s dark_miraculer:plagg_spawn_egg", "hold 1", "useon 1 0 0", "hold 0", "key U");
-		assertTrue(out.contains("[remove] dark_miraculer:plagg"), out);
-		assertEquals("1 dark_miraculer:chat_blanc_helmet", worn(session, EquipmentSlot.HEAD));
-		out = session.run("key I");
-		assertTrue(out.contains("[spawn] dark_miraculer:plagg"), out);
-		assertTrue(tamedTo(session, PlaggEntity.class));
-	}
-
-	@Test
-	void antiBugAndFoxDetransformsTameTheKwamiTheyBringBack() {
-		Session session = start("adult");
-		String out = session.run("/give @s dark_miraculer:anti_bug_camo_s_helmet", "key U", "key I");
-		assertTrue(out.contains("[spawn] dark_miraculer:tikki"), out);
-		assertTrue(tamedTo(session, TikkiEntity.class));
-
-		session = start("adult");
-		out = session.run("/give @s dark_miraculer:rena_rage_helmet", "key I");
-		assertTrue(out.contains("[spawn] dark_miraculer:trixx"), out);
-		assertTrue(tamedTo(session, TrixxEntity.class));
 	}
 
 	@Test

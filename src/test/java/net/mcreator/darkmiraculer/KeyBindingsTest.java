@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.darkmiraculer.entity.PlaggEntity;
 import net.mcreator.darkmiraculer.entity.TikkiEntity;
+import net.mcreator.darkmiraculer.entity.TrixxEntity;
 import net.mcreator.darkmiraculer.network.DarkMiraculerModVariables;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -108,6 +111,8 @@ class KeyBindingsTest {
 		session.run("/give @s dark_miraculer:silver_ring", "/summon dark_miraculer:plagg", "key U", "/give @s dark_miraculer:rena_rage_helmet", "/give @s dark_miraculer:fox_flute");
 		String out = session.run("key I", "inv");
 		assertTrue(out.contains("[spawn] dark_miraculer:plagg") && out.contains("[spawn] dark_miraculer:trixx"), out);
+		assertTrue(session.level.getEntities().stream().filter(e -> e instanceof PlaggEntity || e instanceof TrixxEntity)
+				.allMatch(kwami -> session.player.getUUID().equals(((TamableAnimal) kwami).getOwnerUUID())));
 		assertTrue(out.contains(NO_ARMOUR), out);
 		assertFalse(out.contains("white_cat_staff") || out.contains("fox_flute"), out);
 		// The ring and necklace given back are the ones the colour flags name (gold and purple until changed).

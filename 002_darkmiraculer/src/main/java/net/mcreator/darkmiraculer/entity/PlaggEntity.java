@@ -17,9 +17,6 @@ public class PlaggEntity extends TamableAnimal {
 		super(type, world);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes();
 	}

@@ -17,9 +17,6 @@ public class TrixxEntity extends TamableAnimal {
 		super(type, world);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes();
 	}

@@ -54,12 +54,10 @@ public class DarkMiraculerModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Setup events run off the main thread; enqueueWork runs the init() calls on the main
+		// Setup events run off the main thread; enqueueWork runs TikkiEntity.init() on the main
 		// thread after the event.
 		event.enqueueWork(() -> {
 			TikkiEntity.init();
-			PlaggEntity.init();
-			TrixxEntity.init();
 		});
 	}
 

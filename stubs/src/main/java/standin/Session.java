@@ -138,6 +138,7 @@ public class Session {
 					sync();
 				}
 			}
+			case "put" -> put(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
 			case "inv" -> inv();
 			case "relog" -> relog();
 			case "data" -> data();
@@ -223,6 +224,20 @@ public class Session {
 				return found.create(containerId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
 		}, pos);
+	}
+
+	/**
+	 * The player's click with the stack of that inventory slot on that slot of the open menu, on the server: the stacks
+	 * change places.
+	 */
+	private void put(int from, int to) {
+		ItemStack stack = player.m_150109_().f_35974_.get(from);
+		if (player.f_36096_ == player.f_36095_ || stack.isEmpty()) {
+			Minecraft.show("[error] " + (player.f_36096_ == player.f_36095_ ? "no menu is open" : "inventory slot " + from + " is empty"));
+			return;
+		}
+		player.m_150109_().f_35974_.set(from, player.f_36096_.slots.get(to).m_7993_());
+		player.f_36096_.slots.get(to).m_5852_(stack);
 	}
 
 	/**
@@ -353,6 +368,7 @@ public class Session {
 		Minecraft.show("[info] armour: feet " + stack(inventory.f_35975_.get(0)) + ", legs " + stack(inventory.f_35975_.get(1)) + ", chest " + stack(inventory.f_35975_.get(2)) + ", head "
 				+ stack(inventory.f_35975_.get(3)));
 		Minecraft.show("[info] hands: main " + stack(player.m_21205_()) + " (slot " + inventory.f_35977_ + "), off " + stack(player.m_21206_()));
+		Minecraft.show("[info] may fly: " + player.m_150110_().f_35934_);
 		if (player.f_36096_ != player.f_36095_) {
 			List<String> slots = new ArrayList<>();
 			for (int i = 0; i < player.f_36096_.slots.size(); i++)

@@ -49,14 +49,11 @@ class ItemsAndBlocksTest {
 	@Test
 	void heldShieldsLetThePlayerFlyAndTheFluteShieldTurnsBackOnABlock() {
 		Session session = start("adult");
-		session.run("/give @s dark_miraculer:white_cat_staff_shield");
-		assertFalse(session.player.m_150110_().f_35934_);
-		session.run("tick");
-		assertTrue(session.player.m_150110_().f_35934_);
+		assertTrue(session.run("/give @s dark_miraculer:white_cat_staff_shield", "inv").contains("[info] may fly: false"));
+		assertTrue(session.run("tick", "inv").contains("[info] may fly: true"));
 
 		session = start("adult");
-		session.run("/give @s dark_miraculer:fox_flute_shield", "tick");
-		assertTrue(session.player.m_150110_().f_35934_);
+		assertTrue(session.run("/give @s dark_miraculer:fox_flute_shield", "tick", "inv").contains("[info] may fly: true"));
 		String out = session.run("/give @s dark_miraculer:fox_flute_shield", "/setblock 1 0 0 dark_miraculer:fix", "useon 1 0 0", "inv");
 		assertTrue(out.contains("[info] hands: main 1 dark_miraculer:fox_flute (slot 0)"), out);
 	}

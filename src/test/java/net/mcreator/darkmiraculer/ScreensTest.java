@@ -161,18 +161,16 @@ class ScreensTest {
 		String out = session.run("click " + GUI + "age.button_adult", "/give @s dark_miraculer:anti_bug_yoyo", "key M", "click inventory", "inv");
 		assertTrue(out.contains("[screen] AntibugyoyoinvyoScreen \"antibugyoyoinvyo\" buttons:\n"), out);
 		assertTrue(out.contains("[info] open menu slots: 0: 3 dark_miraculer:gold_ring, 16: 1 dark_miraculer:rose_gold_ring"), out);
-		session.player.f_36078_ = 50;
-		out = session.run("key ESCAPE", "key M", "click inventory");
+		out = session.run("key ESCAPE", "/experience add @s 50 levels", "key M", "click inventory");
 		assertTrue(out.contains("[screen] AntibugyoyoinvyoScreen \"antibugyoyoinvyo\" buttons: text: [charms]"), out);
 	}
 
 	@Test
 	void miracleBoxStoresItsSlotsEachTickAndShowsThemAgain() {
 		Session session = new Session();
-		session.run("click " + GUI + "age.button_adult", "/setblock 1 64 1 dark_miraculer:miracle_box");
+		session.run("click " + GUI + "age.button_adult", "/give @s dark_miraculer:white_cat_miraculous", "/setblock 1 64 1 dark_miraculer:miracle_box");
 		assertTrue(session.run("useon 1 64 1").contains("[screen] MiracleBoxGuiScreen"));
-		session.player.f_36096_.slots.get(1).m_5852_(new ItemStack(DarkMiraculerModItems.WHITE_CAT_MIRACULOUS.get()));
-		session.run("tick");
+		session.run("put 0 1", "tick");
 		assertEquals(DarkMiraculerModItems.WHITE_CAT_MIRACULOUS.get(), map(session).catmiraculous.m_41720_());
 		String out = session.run("key ESCAPE", "useon 1 64 1", "inv");
 		assertTrue(out.contains("[info] open menu slots: 1: 1 dark_miraculer:white_cat_miraculous"), out);

@@ -63,6 +63,8 @@ public class Commands {
 						.then(m_82129_("seconds", IntegerArgumentType.integer(1)).executes(arguments -> effect(arguments, IntegerArgumentType.getInteger(arguments, "seconds"), 0))
 								.then(m_82129_("amplifier", IntegerArgumentType.integer(0)).executes(arguments -> effect(arguments, IntegerArgumentType.getInteger(arguments, "seconds"),
 										IntegerArgumentType.getInteger(arguments, "amplifier")))))))));
+		dispatcher.register(m_82127_("experience").requires(s -> s.m_6761_(2)).then(m_82127_("add").then(m_82129_("targets", EntityArgument.m_91466_())
+				.then(m_82129_("amount", IntegerArgumentType.integer(Integer.MIN_VALUE)).then(m_82127_("levels").executes(Commands::experienceLevels))))));
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
@@ -245,6 +247,21 @@ public class Commands {
 			throw new CommandSyntaxException("Unable to apply this effect");
 		arguments.getSource().sendSuccess(new TextComponent("Applied effect " + id + " to " + count + " targets"));
 		return count;
+	}
+
+	/** Adds levels to the players; the level does not go below 0. */
+	private static int experienceLevels(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		int amount = IntegerArgumentType.getInteger(arguments, "amount");
+		List<String> names = new ArrayList<>();
+		for (Entity entity : selectEntities(arguments.getSource(), arguments.getArgument("targets", String.class)))
+			if (entity instanceof Player _player) {
+				_player.f_36078_ = Math.max(0, _player.f_36078_ + amount);
+				names.add(_player.getName());
+			}
+		if (names.isEmpty())
+			throw new CommandSyntaxException("No player was found");
+		arguments.getSource().sendSuccess(new TextComponent("Gave " + amount + " experience levels to " + String.join(", ", names)));
+		return names.size();
 	}
 
 	/** The x, y, z arguments; "~" and "~n" count from the source's position. */

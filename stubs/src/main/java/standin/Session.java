@@ -139,6 +139,7 @@ public class Session {
 				}
 			}
 			case "put" -> put(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
+			case "take" -> take(Integer.parseInt(words[1]));
 			case "inv" -> inv();
 			case "relog" -> relog();
 			case "data" -> data();
@@ -238,6 +239,20 @@ public class Session {
 		}
 		player.m_150109_().f_35974_.set(from, player.f_36096_.slots.get(to).m_7993_());
 		player.f_36096_.slots.get(to).m_5852_(stack);
+	}
+
+	/**
+	 * The player takes the whole stack of that slot of the open menu into the inventory, on the server. As in the host,
+	 * the slot's stack is split: the stack object left in the slot is shrunk to nothing.
+	 */
+	private void take(int from) {
+		if (player.f_36096_ == player.f_36095_ || player.f_36096_.slots.get(from).m_7993_().isEmpty()) {
+			Minecraft.show("[error] " + (player.f_36096_ == player.f_36095_ ? "no menu is open" : "menu slot " + from + " is empty"));
+			return;
+		}
+		ItemStack stack = player.f_36096_.slots.get(from).m_7993_(), taken = stack.m_41777_();
+		stack.m_41764_(0);
+		player.m_150109_().add(taken);
 	}
 
 	/**
@@ -349,13 +364,13 @@ public class Session {
 		player.getActiveEffects().forEach((effect, instance) -> local.getActiveEffects().put(effect, new MobEffectInstance(effect, instance.getDuration(), instance.getAmplifier(), false, false)));
 		if (player.f_36096_ != player.f_36095_ && local.f_36096_ != local.f_36095_ && player.f_36096_.getType() == local.f_36096_.getType()) {
 			for (int i = 0; i < Math.min(player.f_36096_.slots.size(), local.f_36096_.slots.size()); i++)
-				local.f_36096_.slots.get(i).m_5852_(player.f_36096_.slots.get(i).m_7993_().copy());
+				local.f_36096_.slots.get(i).m_5852_(player.f_36096_.slots.get(i).m_7993_().m_41777_());
 		}
 	}
 
 	private static void copy(NonNullList<ItemStack> from, NonNullList<ItemStack> to) {
 		for (int i = 0; i < from.size(); i++)
-			to.set(i, from.get(i).copy());
+			to.set(i, from.get(i).m_41777_());
 	}
 
 	private void inv() {

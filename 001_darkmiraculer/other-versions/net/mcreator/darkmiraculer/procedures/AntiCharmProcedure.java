@@ -41,44 +41,46 @@ public class AntiCharmProcedure {
 				// test. 6000 ticks is 5 minutes; amplifier 1 is level II.
 				if (entity.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DarkMiraculerModVariables.PlayerVariables()).age.equals("kid") && entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(DarkMiraculerModMobEffects.TIMER.get(), 6000, 1, false, false));
-				// Each branch gives one stack of count 1, and only to a Player.
-				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
+				// Each branch gives one stack of count 1, and only to a Player. One number from 1
+				// to 7 is drawn, so exactly one branch runs.
+				int _roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+				if (_roll == 1) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SWORD.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 2) {
+				} else if (_roll == 2) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_PICKAXE.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 3) {
+				} else if (_roll == 3) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_AXE.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 4) {
+				} else if (_roll == 4) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SHOVEL.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 5) {
+				} else if (_roll == 5) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_HOE.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 6) {
+				} else if (_roll == 6) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SHEARS.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 7) {
+				} else if (_roll == 7) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SCYTHE.get());
 						_setstack.m_41764_(1);

@@ -54,7 +54,7 @@ class CommandsAndStateTest {
 	void darkGuardianSetsTheNamedPlayerAndAnUnknownNameFails() {
 		Session session = new Session();
 		String out = session.run("/dark_guardian set Nobody");
-		assertTrue(out.contains("[error] An unexpected error occurred trying to execute that command"), out);
+		assertTrue(out.contains("[error] No player was found"), out);
 		assertFalse(vars(session.player).darkguardian || vars(session.client.f_91074_).darkguardian);
 		session.run("/dark_guardian set Dev");
 		assertTrue(vars(session.player).darkguardian && vars(session.client.f_91074_).darkguardian);

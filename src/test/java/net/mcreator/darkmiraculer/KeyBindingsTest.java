@@ -30,6 +30,10 @@ class KeyBindingsTest {
 		return session;
 	}
 
+	private static int tools(String out) {
+		return out.lines().filter(line -> line.contains("inventory:")).findFirst().orElse("").split("dark_miraculer:anti_charm_", -1).length - 1;
+	}
+
 	private static DarkMiraculerModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
@@ -103,6 +107,9 @@ class KeyBindingsTest {
 		assertTrue(out.contains("[spawn] dark_miraculer:tikki"), out);
 		assertTrue(session.level.getEntities().stream().anyMatch(e -> e instanceof TikkiEntity tikki && session.player.getUUID().equals(tikki.getOwnerUUID())));
 		assertFalse(vars(session.client.f_91074_).transform);
+		// A second transform, with a spare camo helmet, keeps the armour stored by the first.
+		out = session.run("/give @s dark_miraculer:anti_bug_camo_s_helmet", "key U", "key U", "key I", "inv");
+		assertTrue(out.contains("chest 1 dark_miraculer:anti_custom_chestplate"), out);
 	}
 
 	@Test
@@ -125,13 +132,11 @@ class KeyBindingsTest {
 		String out = session.run("key Y", "tick", "inv");
 		assertTrue(out.contains("inventory: empty"), out);
 		session.run("/give @s dark_miraculer:anti_bug_camo_s_helmet", "key U");
-		// Each of the seven else-if branches draws its own number, so a press may give nothing.
-		for (int i = 0; i < 40 && !out.contains("anti_charm"); i++) {
-			assertFalse(session.run("key Y", "inv").contains("anti_charm"));
-			out = session.run("tick", "inv");
+		// Every press gives exactly one tool.
+		for (int i = 0; i < 20; i++) {
+			assertEquals(i, tools(session.run("key Y", "inv")));
+			assertEquals(i + 1, tools(session.run("tick", "inv")));
 		}
-		String inventory = out.lines().filter(line -> line.contains("inventory:")).findFirst().orElse("");
-		assertEquals(1, inventory.split("dark_miraculer:anti_charm_", -1).length - 1, out);
 	}
 
 	@Test
@@ -152,6 +157,8 @@ class KeyBindingsTest {
 		assertTrue(out.contains("hands: main 1 dark_miraculer:white_cat_staff_shield"), out);
 		out = session.run("/give @s dark_miraculer:rena_rage_chestplate", "/give @s dark_miraculer:fox_flute", "hold 4", "key G", "inv");
 		assertTrue(out.contains("hands: main 1 dark_miraculer:fox_flute_shield"), out);
+		out = start().run("/give @s dark_miraculer:blanc_cat_walker_helmet", "/give @s dark_miraculer:white_cat_staff", "hold 1", "key G", "inv");
+		assertTrue(out.contains("hands: main 1 dark_miraculer:white_cat_staff_shield"), out);
 	}
 
 	@Test

@@ -140,6 +140,9 @@ class ScreensTest {
 		assertTrue(out.contains("[screen] YoyoOpenGuiScreen \"yoyo_open_gui\" buttons: [" + GUI + "yoyo_open_gui.button_miracle_box]"), out);
 		assertTrue(out.contains("[screen] MiracleBoxGuiScreen"), out);
 		assertTrue(out.contains(slots), out);
+		// A miraculous taken out of the box is not there when the box is opened again.
+		out = session.run("take 0", "tick", "key ESCAPE", "open yoyo_open_gui", "click " + GUI + "yoyo_open_gui.button_miracle_box", "inv");
+		assertTrue(out.contains("[info] open menu slots: 1: 1 dark_miraculer:white_cat_miraculous, 2: 1 dark_miraculer:purple_fox_miraculous"), out);
 	}
 
 	@Test
@@ -161,6 +164,10 @@ class ScreensTest {
 		String out = session.run("click " + GUI + "age.button_adult", "/give @s dark_miraculer:anti_bug_yoyo", "key M", "click inventory", "inv");
 		assertTrue(out.contains("[screen] AntibugyoyoinvyoScreen \"antibugyoyoinvyo\" buttons:\n"), out);
 		assertTrue(out.contains("[info] open menu slots: 0: 3 dark_miraculer:gold_ring, 16: 1 dark_miraculer:rose_gold_ring"), out);
+		// Taking the rings out of the slot leaves the stored stack as it was.
+		out = session.run("take 0", "inv");
+		assertTrue(out.contains("3: 1 dark_miraculer:gold_ring") && out.contains("[info] open menu slots: 16: 1 dark_miraculer:rose_gold_ring"), out);
+		assertEquals(DarkMiraculerModItems.GOLD_RING.get(), map(session).antibuginvslot1.m_41720_());
 		out = session.run("key ESCAPE", "/experience add @s 50 levels", "key M", "click inventory");
 		assertTrue(out.contains("[screen] AntibugyoyoinvyoScreen \"antibugyoyoinvyo\" buttons: text: [charms]"), out);
 	}
@@ -174,6 +181,8 @@ class ScreensTest {
 		assertEquals(DarkMiraculerModItems.WHITE_CAT_MIRACULOUS.get(), map(session).catmiraculous.m_41720_());
 		String out = session.run("key ESCAPE", "useon 1 64 1", "inv");
 		assertTrue(out.contains("[info] open menu slots: 1: 1 dark_miraculer:white_cat_miraculous"), out);
+		out = session.run("take 1", "tick", "key ESCAPE", "useon 1 64 1", "inv");
+		assertTrue(out.contains("[info] open menu slots: empty") && out.contains("inventory: 0: 1 dark_miraculer:white_cat_miraculous\n"), out);
 	}
 
 	@Test

@@ -36,31 +36,36 @@ public class AntibugTransformProcedure {
 			{
 				// The worn pieces are stored before the suit overwrites them: head goes to slot3,
 				// chest to slot2, legs to slot1 and feet to slot0. Moving these blocks below the
-				// suit swap would store the suit instead. Each store syncs on its own.
+				// suit swap would store the suit instead. A player already transformed keeps the
+				// pieces stored the first time, not the suit worn now. Each store syncs on its own.
 				ItemStack _ist = (entity instanceof LivingEntity _livingEntity14 ? _livingEntity14.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				entity.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.slot3 = _ist;
+					if (!capability.transform)
+						capability.slot3 = _ist;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				entity.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.slot2 = _ist;
+					if (!capability.transform)
+						capability.slot2 = _ist;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livingEntity26 ? _livingEntity26.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 				entity.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.slot1 = _ist;
+					if (!capability.transform)
+						capability.slot1 = _ist;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livingEntity32 ? _livingEntity32.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 				entity.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.slot0 = _ist;
+					if (!capability.transform)
+						capability.slot0 = _ist;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -26,9 +26,10 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs once for each of the two helmet items. It empties the four armour slots, takes away the
- * yoyo and the eight ANTI_CHARM tools, returns the earrings recorded in persistent data, spawns a
- * TikkiEntity, tames the first one found, and plays the detransform sound.
+ * Runs once, for the anti-bug helmet or else the anti-mister-bug helmet. It empties the four
+ * armour slots, takes away the yoyo and the eight ANTI_CHARM tools, returns the earrings recorded
+ * in persistent data, spawns a TikkiEntity, tames the first one found, and plays the detransform
+ * sound.
  */
 public class AntiBugDetransformationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -155,10 +156,9 @@ public class AntiBugDetransformationProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_miraculer:detransform")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		}
-		// This block is separate from the one above. When both helmet checks pass, both blocks
-		// run: two Tikki spawn and the earrings are given twice.
-		if (entity instanceof Player _plrHasItem99 && _plrHasItem99.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_MISTER_BUG_HELMET.get()))) {
+			// The block below is an else-if of this one. When both helmet checks pass, only this
+			// block runs: one Tikki spawns and the earrings are given once.
+		} else if (entity instanceof Player _plrHasItem99 && _plrHasItem99.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_MISTER_BUG_HELMET.get()))) {
 			if (entity instanceof Player _player1) {
 				_player1.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 				_player1.m_150109_().m_6596_();

@@ -127,6 +127,7 @@ public class DarkMiraculerModVariables {
 		public double antibugslotnumber16 = 0;
 		public double antibugslotnumber17 = 0;
 		public double boxY = 0;
+		public double boxZ = 0;
 		static MapVariables clientSide = new MapVariables();
 
 		public static MapVariables load(CompoundTag tag) {
@@ -180,6 +181,7 @@ public class DarkMiraculerModVariables {
 			antibugslotnumber16 = nbt.getDouble("antibugslotnumber16");
 			antibugslotnumber17 = nbt.getDouble("antibugslotnumber17");
 			boxY = nbt.getDouble("boxY");
+			boxZ = nbt.getDouble("boxZ");
 		}
 
 		@Override
@@ -228,6 +230,7 @@ public class DarkMiraculerModVariables {
 			nbt.putDouble("antibugslotnumber16", antibugslotnumber16);
 			nbt.putDouble("antibugslotnumber17", antibugslotnumber17);
 			nbt.putDouble("boxY", boxY);
+			nbt.putDouble("boxZ", boxZ);
 			return nbt;
 		}
 

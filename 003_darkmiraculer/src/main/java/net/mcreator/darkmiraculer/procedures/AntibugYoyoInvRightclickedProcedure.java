@@ -26,8 +26,9 @@ public class AntibugYoyoInvRightclickedProcedure {
 		// Supplier whose value is a Map of slots. Otherwise every block is skipped with no error.
 		// The map must hold keys 0 to 16.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			// This is the ItemStack object kept in the map variables itself, not a new stack.
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibuginvslot1);
+			// A copy of the ItemStack kept in the map variables, so what the player does with the
+			// slot leaves the stored stack as it is.
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibuginvslot1).m_41777_();
 			// The stored count is a number cast to int, so a fractional part is dropped. For
 			// example, 3.9 gives a count of 3.
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber1);
@@ -39,97 +40,97 @@ public class AntibugYoyoInvRightclickedProcedure {
 		// Same steps for slot 1; only the field names and the slot key change from here to the
 		// last block.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot2);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot2).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber2);
 			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot3);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot3).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber3);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot4);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot4).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber4);
 			((Slot) _slots.get(3)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot5);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot5).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber5);
 			((Slot) _slots.get(4)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot6);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot6).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber6);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot7);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot7).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber7);
 			((Slot) _slots.get(6)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot8);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot8).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber8);
 			((Slot) _slots.get(7)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot9);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot9).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber9);
 			((Slot) _slots.get(8)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot10);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot10).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber10);
 			((Slot) _slots.get(9)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot11);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot11).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber11);
 			((Slot) _slots.get(10)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot12);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot12).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber12);
 			((Slot) _slots.get(11)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot13);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot13).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber13);
 			((Slot) _slots.get(12)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot14);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot14).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber14);
 			((Slot) _slots.get(13)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot15);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot15).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber15);
 			((Slot) _slots.get(14)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot16);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot16).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber16);
 			((Slot) _slots.get(15)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot17);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugslot17).m_41777_();
 			_setstack.m_41764_((int) DarkMiraculerModVariables.MapVariables.get(world).antibugslotnumber17);
 			((Slot) _slots.get(16)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();

@@ -14,9 +14,9 @@ public class DarkguardianfindProcedure {
 		// darkguardian value decides whether anything is shown.
 		if (entity.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DarkMiraculerModVariables.PlayerVariables()).darkguardian == true) {
 			// Sends the box position as a single text line built from a static boxX and the map
-			// variable boxY.
+			// variables boxY and boxZ.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("box at." + DarkMiraculerModVariables.boxX + "/" + (DarkMiraculerModVariables.MapVariables.get(world).boxY) + "/" + (DarkMiraculerModVariables.MapVariables.get(world).boxY)),
+				_player.m_5661_(new TextComponent("box at." + DarkMiraculerModVariables.boxX + "/" + (DarkMiraculerModVariables.MapVariables.get(world).boxY) + "/" + (DarkMiraculerModVariables.MapVariables.get(world).boxZ)),
 						true);
 			// A second message labels the coordinate order; it uses false where the first uses
 			// true.

@@ -11,16 +11,18 @@ import net.minecraft.world.entity.Entity;
 public class DarkguardianstartProcedure {
 	/**
 	 * Sets darkguardian to true on the entity given by the "player" command argument and then
-	 * syncs the player variables.
+	 * syncs the player variables. A "player" argument that names no single entity fails the
+	 * command with its syntax error.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.m_91452_(arguments, "player");
 		{
 			final boolean _setval = true;
 			new Object() {
 				public Entity getEntity() {
 					try {
-						// A parse failure is printed and turned into null instead of being
-						// rethrown.
+						// The lookup above has already succeeded, so this one finds the same
+						// entity.
 						return EntityArgument.m_91452_(arguments, "player");
 					} catch (CommandSyntaxException e) {
 						e.printStackTrace();
@@ -29,8 +31,8 @@ public class DarkguardianstartProcedure {
 				}
 			}.getEntity().getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.darkguardian = _setval;
-				// The same "player" argument is resolved a second time to get the entity passed
-				// to the sync call.
+				// The same "player" argument is resolved again to get the entity passed to the
+				// sync call.
 				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {
 						try {

@@ -51,20 +51,20 @@ public class GuardianButtonProcedure {
 		// after opening. The fill happens only if that menu is a Supplier of a Map.
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// Slot 0 gets antibugmiraculous, slot 1 gets catmiraculous and slot 2 gets
-			// purplefoxmiraculous. Each is the stored stack object with its count set to 1.
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugmiraculous);
+			// purplefoxmiraculous. Each is a copy of the stored stack with its count set to 1.
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).antibugmiraculous).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).catmiraculous);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).catmiraculous).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).purplefoxmiraculous);
+			ItemStack _setstack = (DarkMiraculerModVariables.MapVariables.get(world).purplefoxmiraculous).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();

@@ -55,13 +55,13 @@ public class LoadProcedure {
 			entity.getPersistentData().m_128379_("antibug", true);
 			entity.getPersistentData().m_128379_("mrbug", false);
 		}
-		if (!(entity.getPersistentData().m_128471_("whitegold") == true) && !(entity.getPersistentData().m_128471_("whiterose") == true) == !(entity
+		if (!(entity.getPersistentData().m_128471_("whitegold") == true) && !(entity.getPersistentData().m_128471_("whiterose") == true) && !(entity
 					.getPersistentData().m_128471_("whitesilver") == true)) {
 			entity.getPersistentData().m_128379_("whitegold", true);
 			entity.getPersistentData().m_128379_("whiterose", false);
 			entity.getPersistentData().m_128379_("whitesilver", false);
 		}
-		if (!(entity.getPersistentData().m_128471_("whitecat") == true) && !(entity.getPersistentData().m_128471_("whiteladycat") == true) == !(entity
+		if (!(entity.getPersistentData().m_128471_("whitecat") == true) && !(entity.getPersistentData().m_128471_("whiteladycat") == true) && !(entity
 					.getPersistentData().m_128471_("whitewalker") == true)) {
 			entity.getPersistentData().m_128379_("whitecat", true);
 			entity.getPersistentData().m_128379_("whiteladycat", false);

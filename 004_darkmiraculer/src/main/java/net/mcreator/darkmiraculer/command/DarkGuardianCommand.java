@@ -34,7 +34,7 @@ public class DarkGuardianCommand {
 								entity = FakePlayerFactory.getMinecraft(world);
 							entity.m_6350_();
 							DarkguardianstartProcedure.execute(arguments);
-							// Returns 0 on every run, whatever the procedure did.
+							// Returns 0 whenever the procedure returns, whatever it did.
 							return 0;
 						}))));
 	}

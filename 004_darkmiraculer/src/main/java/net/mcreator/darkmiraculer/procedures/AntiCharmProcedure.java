@@ -66,52 +66,51 @@ public class AntiCharmProcedure {
 					if (((DarkMiraculerModVariables.PlayerVariables) entity.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DarkMiraculerModVariables.PlayerVariables())).age.equals("kid") && entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((DarkMiraculerModMobEffects.TIMER.get()), 6000, 1, false, false));
-					// Each else-if draws a new number, so later tools are rarer. With draws of 1
-					// to 7, the sword wins 1 in 7 and the pickaxe 6/49. About a third of calls
-					// give nothing, since (6/7)^7 ≈ 0.34.
-					if (Mth.m_14072_(new Random(), 1, 7) == 1) {
+					// One number from 1 to 7 is drawn, and each tool wins 1 in 7.
+					int _roll = Mth.m_14072_(new Random(), 1, 7);
+					if (_roll == 1) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SWORD.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 7) == 2) {
+					} else if (_roll == 2) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_PICKAXE.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 7) == 3) {
+					} else if (_roll == 3) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_AXE.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 7) == 4) {
+					} else if (_roll == 4) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SHOVEL.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 7) == 5) {
+					} else if (_roll == 5) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_HOE.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 7) == 6) {
+					} else if (_roll == 6) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SHEARS.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
-					} else if (Mth.m_14072_(new Random(), 1, 7) == 7) {
+					} else if (_roll == 7) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							ItemStack _setstack = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SCYTHE.get());

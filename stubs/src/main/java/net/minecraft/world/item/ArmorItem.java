@@ -31,7 +31,7 @@ public class ArmorItem extends Item {
 		ItemStack stack = player.getItemInHand(hand);
 		if (!player.m_6844_(slot).isEmpty())
 			return InteractionResultHolder.pass(stack);
-		player.m_8061_(slot, stack.copy());
+		player.m_8061_(slot, stack.m_41777_());
 		stack.m_41764_(0);
 		return InteractionResultHolder.success(stack);
 	}

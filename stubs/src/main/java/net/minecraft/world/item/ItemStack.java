@@ -72,7 +72,7 @@ public final class ItemStack {
 		return enchantments;
 	}
 
-	public ItemStack copy() {
+	public ItemStack m_41777_() {
 		if (isEmpty())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);

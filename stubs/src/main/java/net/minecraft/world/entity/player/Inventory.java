@@ -76,7 +76,7 @@ public class Inventory implements Container {
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.isEmpty(); i++) {
 			if (f_35974_.get(i).isEmpty()) {
-				ItemStack placed = stack.copy();
+				ItemStack placed = stack.m_41777_();
 				placed.m_41764_(Math.min(stack.getCount(), max));
 				f_35974_.set(i, placed);
 				stack.m_41764_(stack.getCount() - placed.getCount());

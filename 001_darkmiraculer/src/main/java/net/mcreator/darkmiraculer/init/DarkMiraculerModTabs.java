@@ -2,7 +2,6 @@ package net.mcreator.darkmiraculer.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DarkMiraculerModTabs {
    public static CreativeModeTab TAB_MIRACULOUS;
@@ -16,7 +15,7 @@ public class DarkMiraculerModTabs {
       TAB_MIRACULOUS = (new CreativeModeTab("tabmiraculous") {
          public ItemStack m_6976_() {
             // The icon reads an item registry entry, so this works only once items are registered.
-            return new ItemStack((ItemLike)DarkMiraculerModItems.ANTI_BUG_MIRACULOUS.get());
+            return new ItemStack(DarkMiraculerModItems.ANTI_BUG_MIRACULOUS.get());
          }
 
          public boolean hasSearchBar() {
@@ -25,7 +24,7 @@ public class DarkMiraculerModTabs {
       }).m_40779_("item_search.png");
       TAB_ANTI_CHARMS = new CreativeModeTab("tabanti_charms") {
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)DarkMiraculerModItems.ANTI_CHARM_SWORD.get());
+            return new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SWORD.get());
          }
 
          public boolean hasSearchBar() {

@@ -31,9 +31,9 @@ public class AntibugDetransformProcedure {
 			return;
 		// Stays f_41583_ when AntiBugCamo matches none of the four names.
 		ItemStack camo = ItemStack.f_41583_;
-		if ((entity instanceof Player _plrCldItemHas4 && _plrCldItemHas4.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_HELMET.get()))
-				|| (entity instanceof Player _plrCldItemHas5 && _plrCldItemHas5.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_MISTER_BUG_HELMET.get())))
-				|| (entity instanceof Player _plrCldItemHas6 && _plrCldItemHas6.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BELLA_HELMET.get()))))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_HELMET.get()))
+				|| (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_MISTER_BUG_HELMET.get())))
+				|| (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BELLA_HELMET.get()))))) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {

@@ -29,10 +29,10 @@ public class AntibugTransformProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_CAMO_S_HELMET.get())))
-				|| (entity instanceof Player _plrCldCheck14 && _plrCldCheck14.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_CAMO_B_HELMET.get())))
-				|| (entity instanceof Player _plrCldCheck15 && _plrCldCheck15.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_CAMO_G_HELMET.get())))
-				|| (entity instanceof Player _plrCldCheck16 && _plrCldCheck16.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_CAMO_RG_HELMET.get())))) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_CAMO_S_HELMET.get())))
+				|| (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_CAMO_B_HELMET.get())))
+				|| (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_CAMO_G_HELMET.get())))
+				|| (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_CAMO_RG_HELMET.get())))) {
 			{
 				// The worn pieces are stored before the suit overwrites them: head goes to slot3,
 				// chest to slot2, legs to slot1 and feet to slot0. Moving these blocks below the

@@ -1,7 +1,6 @@
 package net.mcreator.darkmiraculer.command;
 
 import net.mcreator.darkmiraculer.procedures.DarkguardianstartProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -23,11 +22,11 @@ public class DarkGuardianCommand {
 				.register(Commands.m_82127_("dark_guardian").requires(s -> s.m_6761_(4)).then(Commands.m_82127_("set")
 
 						.then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
 							// Without an entity source, such as the server console, the world's
 							// fake player stands in, so entity is never null below.
 							if (entity == null)

@@ -26,9 +26,9 @@ public class AntiCharmProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_HELMET.get())))
-				|| (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_MISTER_BUG_HELMET.get())))
-				|| (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BELLA_HELMET.get())))
-				|| (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_CUSTOM_HELMET.get())))) {
+				|| (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_MISTER_BUG_HELMET.get())))
+				|| (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BELLA_HELMET.get())))
+				|| (entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_CUSTOM_HELMET.get())))) {
 			// Stays true only until the delayed run, so other code can see the reroll in progress.
 			DarkMiraculerModVariables.MapVariables.get(world).antireroll = true;
 			DarkMiraculerModVariables.MapVariables.get(world).syncData(world);
@@ -63,7 +63,7 @@ public class AntiCharmProcedure {
 					// An entity without the capability falls back to a fresh default, and only
 					// "kid" gets the timer. Duration 6000 ticks is 5 minutes at 20 ticks per
 					// second; the two false flags mean not ambient and not shown.
-					if (((DarkMiraculerModVariables.PlayerVariables) entity.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DarkMiraculerModVariables.PlayerVariables())).age.equals("kid") && entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance((DarkMiraculerModMobEffects.TIMER.get()), 6000, 1, false, false));
 					// One number from 1 to 7 is drawn, and each tool wins 1 in 7.

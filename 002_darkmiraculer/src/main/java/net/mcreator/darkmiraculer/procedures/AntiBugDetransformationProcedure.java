@@ -36,70 +36,70 @@ public class AntiBugDetransformationProcedure {
 		if (entity == null)
 			return;
 		// Only a Player can pass this test, so every step below runs for players alone.
-		if (entity instanceof Player _plrHasItem99 && _plrHasItem99.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_HELMET.get()))) {
-			if (entity instanceof Player _player1) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_HELMET.get()))) {
+			if (entity instanceof Player _player) {
 				// Armour list indices 3, 2, 1 and 0 line up with HEAD, CHEST, LEGS and FEET in the
 				// else branches.
-				_player1.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-				_player1.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _entity13) {
-				_entity13.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 			}
-			if (entity instanceof Player _player1) {
-				_player1.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
-				_player1.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _entity13) {
-				_entity13.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 			}
-			if (entity instanceof Player _player1) {
-				_player1.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
-				_player1.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _entity13) {
-				_entity13.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 			}
-			if (entity instanceof Player _player1) {
-				_player1.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
-				_player1.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _entity13) {
-				_entity13.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 			}
 			// Each removal matches with == on m_41720_ of both stacks, so the count and other data
 			// on a carried stack do not affect the match.
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_BUG_YOYO.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SWORD.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_PICKAXE.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_AXE.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_HOE.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SCYTHE.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SHOVEL.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SHEARS.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_FLINT_AND_STEEL.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// AntiBugSilverProcedure and AntiBugGoldProcedure each set one of these flags true and
 			// the other false, so once either has run, only one pair of earrings is given.
@@ -146,7 +146,7 @@ public class AntiBugDetransformationProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof Player _owner)
-				_toTame.m_21828_((Player) _owner);
+				_toTame.m_21828_(_owner);
 			// The server plays the sound through m_5594_ with a null player argument. The client
 			// plays it locally through m_7785_. The branch is chosen by m_5776_.
 			if (world instanceof Level _level) {
@@ -158,66 +158,66 @@ public class AntiBugDetransformationProcedure {
 			}
 			// The block below is an else-if of this one. When both helmet checks pass, only this
 			// block runs: one Tikki spawns and the earrings are given once.
-		} else if (entity instanceof Player _plrHasItem99 && _plrHasItem99.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_MISTER_BUG_HELMET.get()))) {
-			if (entity instanceof Player _player1) {
-				_player1.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-				_player1.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _entity13) {
-				_entity13.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_MISTER_BUG_HELMET.get()))) {
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 			}
-			if (entity instanceof Player _player1) {
-				_player1.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
-				_player1.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _entity13) {
-				_entity13.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 			}
-			if (entity instanceof Player _player1) {
-				_player1.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
-				_player1.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _entity13) {
-				_entity13.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 			}
-			if (entity instanceof Player _player1) {
-				_player1.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
-				_player1.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _entity13) {
-				_entity13.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_BUG_YOYO.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SWORD.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_PICKAXE.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_AXE.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_HOE.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SCYTHE.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SHOVEL.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_SHEARS.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _plrHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(DarkMiraculerModItems.ANTI_CHARM_FLINT_AND_STEEL.get());
-				_plrHasItem.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _plrHasItem.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stkToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity.getPersistentData().m_128471_("antisilver")) {
 				if (entity instanceof Player _player) {
@@ -256,7 +256,7 @@ public class AntiBugDetransformationProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof Player _owner)
-				_toTame.m_21828_((Player) _owner);
+				_toTame.m_21828_(_owner);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_miraculer:detransform")), SoundSource.NEUTRAL, 1, 1);

@@ -14,8 +14,8 @@ public class AntiBugYoyoWhileProjectileFlyingTickProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-			if (entity.m_6144_() && ((entity instanceof Player _plrHasItem99 && _plrHasItem99.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_HELMET.get())))
-					|| (entity instanceof Player _plrHasItem100 && _plrHasItem100.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_MISTER_BUG_HELMET.get()))))) {
+			if (entity.m_6144_() && ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_HELMET.get())))
+					|| (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_MISTER_BUG_HELMET.get()))))) {
 				{
 					Entity _ent = entity;
 					_ent.m_6021_((x), (y), (z));

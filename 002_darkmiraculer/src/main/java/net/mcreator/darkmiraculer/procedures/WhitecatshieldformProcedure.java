@@ -25,22 +25,22 @@ public class WhitecatshieldformProcedure {
 		}
 		// These checks are separate ifs, not else-if. Once a block has swapped the staff out, the
 		// hand test of the later blocks fails, so at most one swap happens per call.
-		if (entity instanceof Player _playerHasItem1 && _playerHasItem1.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.LADY_BLANC_HELMET.get()))
-				&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == DarkMiraculerModItems.WHITE_CAT_STAFF.get()
-						&& entity instanceof LivingEntity _entity1)) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.LADY_BLANC_HELMET.get()))
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DarkMiraculerModItems.WHITE_CAT_STAFF.get()
+						&& entity instanceof LivingEntity _entity)) {
 			ItemStack _setstack = new ItemStack(DarkMiraculerModItems.WHITE_CAT_STAFF_SHIELD.get());
 			_setstack.m_41764_(1);
-			_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-			if (_entity1 instanceof Player _player)
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
-		if (entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_HELMET.get()))
-				&& ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == DarkMiraculerModItems.WHITE_CAT_STAFF.get()
-						&& entity instanceof LivingEntity _entity2)) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_HELMET.get()))
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DarkMiraculerModItems.WHITE_CAT_STAFF.get()
+						&& entity instanceof LivingEntity _entity)) {
 			ItemStack _setstack = new ItemStack(DarkMiraculerModItems.WHITE_CAT_STAFF_SHIELD.get());
 			_setstack.m_41764_(1);
-			_entity2.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-			if (_entity2 instanceof Player _player)
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
 	}

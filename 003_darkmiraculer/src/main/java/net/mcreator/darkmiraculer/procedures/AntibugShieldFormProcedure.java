@@ -17,8 +17,8 @@ public class AntibugShieldFormProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof Player _plrHasStack ? _plrHasStack.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BUG_HELMET.get())) : false)
-				|| (entity instanceof Player _plrHasStack1 ? _plrHasStack1.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_MISTER_BUG_HELMET.get())) : false)
-				|| (entity instanceof Player _plrHasStack2 ? _plrHasStack2.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BELLA_HELMET.get())) : false))
+				|| (entity instanceof Player _plrHasStack ? _plrHasStack.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_MISTER_BUG_HELMET.get())) : false)
+				|| (entity instanceof Player _plrHasStack ? _plrHasStack.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.ANTI_BELLA_HELMET.get())) : false))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DarkMiraculerModItems.ANTI_BUG_YOYO.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DarkMiraculerModItems.ANTI_BUG_YOYO_SHIELD.get()));

@@ -22,20 +22,20 @@ public class MiracleBoxGuiWhileThisGUIIsOpenTickProcedure {
 		// Without a ServerPlayer whose open menu supplies a slot map, the field gets
 		// ItemStack.f_41583_. The map must hold keys 0, 1 and 2; a missing key returns null, and
 		// the call on it throws.
-		DarkMiraculerModVariables.MapVariables.get(world).antibugmiraculous = ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
+		DarkMiraculerModVariables.MapVariables.get(world).antibugmiraculous = ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) ?
 						((Slot) _slots.get(0)).m_7993_() :
 						ItemStack.f_41583_);
 		// Synced after each field, so every tick sends three syncs.
 		DarkMiraculerModVariables.MapVariables.get(world).syncData(world);
-		DarkMiraculerModVariables.MapVariables.get(world).catmiraculous = ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1
-				&& _current1.get() instanceof Map _slots1) ?
-						((Slot) _slots1.get(1)).m_7993_() :
+		DarkMiraculerModVariables.MapVariables.get(world).catmiraculous = ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) ?
+						((Slot) _slots.get(1)).m_7993_() :
 						ItemStack.f_41583_);
 		DarkMiraculerModVariables.MapVariables.get(world).syncData(world);
-		DarkMiraculerModVariables.MapVariables.get(world).purplefoxmiraculous = ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current2
-				&& _current2.get() instanceof Map _slots2) ?
-						((Slot) _slots2.get(2)).m_7993_() :
+		DarkMiraculerModVariables.MapVariables.get(world).purplefoxmiraculous = ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) ?
+						((Slot) _slots.get(2)).m_7993_() :
 						ItemStack.f_41583_);
 		DarkMiraculerModVariables.MapVariables.get(world).syncData(world);
 	}

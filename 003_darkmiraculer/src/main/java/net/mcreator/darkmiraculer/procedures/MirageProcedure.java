@@ -30,16 +30,16 @@ public class MirageProcedure {
 		// All must hold: no TIMER effect, the m_21205_ stack is FOX_FLUTE, the inventory holds
 		// either rena rage helmet, and the entity is a ServerPlayer. If any fails, nothing
 		// happens.
-		if ((!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(DarkMiraculerModMobEffects.TIMER.get()))
+		if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DarkMiraculerModMobEffects.TIMER.get()))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DarkMiraculerModItems.FOX_FLUTE.get()
 				&& ((entity instanceof Player _player
 						&& _player.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.RENA_RAGE_HELMET.get())))
 								|| (entity instanceof Player _player2
 										&& _player2.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.MALERENARAGE_HELMET.get()))))
-				&& entity instanceof ServerPlayer _player3)) {
+				&& entity instanceof ServerPlayer _ent)) {
 			// BlockPos floors each coordinate; for example, x = -0.5 gives -1 and x = 3.9 gives 3.
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openGui(_player3, new MenuProvider() {
+			NetworkHooks.openGui(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					// The title is plain text, not a translation key.

@@ -39,8 +39,8 @@ public class WhitecatdetransformProcedure {
 			return;
 		// Only a Player carrying one of the three white-cat helmets passes this test.
 		if ((entity instanceof Player _plrHasStack ? _plrHasStack.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.CHAT_BLANC_HELMET.get())) : false)
-				|| (entity instanceof Player _plrHasStack1 ? _plrHasStack1.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.LADY_BLANC_HELMET.get())) : false)
-				|| (entity instanceof Player _plrHasStack2 ? _plrHasStack2.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_HELMET.get())) : false)) {
+				|| (entity instanceof Player _plrHasStack ? _plrHasStack.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.LADY_BLANC_HELMET.get())) : false)
+				|| (entity instanceof Player _plrHasStack ? _plrHasStack.m_150109_().m_36063_(new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_HELMET.get())) : false)) {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {

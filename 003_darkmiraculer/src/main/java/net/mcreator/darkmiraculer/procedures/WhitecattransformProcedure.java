@@ -62,24 +62,24 @@ public class WhitecattransformProcedure {
 							// moved into the inventory.
 							_player.m_150109_().f_35975_.set(3, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_HELMET.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_HELMET.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_HELMET.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_CHESTPLATE.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_CHESTPLATE.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_LEGGINGS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_LEGGINGS.get()));
 					}
 					{
 						// After all four pieces are written, each one is read back from its slot
@@ -89,8 +89,8 @@ public class WhitecattransformProcedure {
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_BOOTS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_BOOTS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_BOOTS.get()));
 					}
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44986_, 10);
@@ -148,32 +148,32 @@ public class WhitecattransformProcedure {
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(DarkMiraculerModItems.LADY_BLANC_HELMET.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.LADY_BLANC_HELMET.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.LADY_BLANC_HELMET.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(DarkMiraculerModItems.LADY_BLANC_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.LADY_BLANC_CHESTPLATE.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.LADY_BLANC_CHESTPLATE.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(DarkMiraculerModItems.LADY_BLANC_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.LADY_BLANC_LEGGINGS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.LADY_BLANC_LEGGINGS.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(DarkMiraculerModItems.LADY_BLANC_BOOTS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.LADY_BLANC_BOOTS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.LADY_BLANC_BOOTS.get()));
 					}
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44986_, 10);
@@ -217,32 +217,32 @@ public class WhitecattransformProcedure {
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_HELMET.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_HELMET.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_HELMET.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_CHESTPLATE.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_CHESTPLATE.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_LEGGINGS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_LEGGINGS.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_BOOTS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_BOOTS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_BOOTS.get()));
 					}
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44986_, 10);
@@ -290,32 +290,32 @@ public class WhitecattransformProcedure {
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_HELMET.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_HELMET.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_HELMET.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_CHESTPLATE.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_CHESTPLATE.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_LEGGINGS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_LEGGINGS.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_BOOTS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_BOOTS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_BOOTS.get()));
 					}
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44986_, 10);
@@ -359,32 +359,32 @@ public class WhitecattransformProcedure {
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(DarkMiraculerModItems.LADY_BLANC_HELMET.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.LADY_BLANC_HELMET.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.LADY_BLANC_HELMET.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(DarkMiraculerModItems.LADY_BLANC_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.LADY_BLANC_CHESTPLATE.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.LADY_BLANC_CHESTPLATE.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(DarkMiraculerModItems.LADY_BLANC_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.LADY_BLANC_LEGGINGS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.LADY_BLANC_LEGGINGS.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(DarkMiraculerModItems.LADY_BLANC_BOOTS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.LADY_BLANC_BOOTS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.LADY_BLANC_BOOTS.get()));
 					}
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44986_, 10);
@@ -425,32 +425,32 @@ public class WhitecattransformProcedure {
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_HELMET.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_HELMET.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_HELMET.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_CHESTPLATE.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_CHESTPLATE.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_LEGGINGS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_LEGGINGS.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_BOOTS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_BOOTS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_BOOTS.get()));
 					}
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44986_, 10);
@@ -496,32 +496,32 @@ public class WhitecattransformProcedure {
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_HELMET.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_HELMET.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_HELMET.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_CHESTPLATE.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_CHESTPLATE.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_LEGGINGS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_LEGGINGS.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_BOOTS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_BOOTS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.CHAT_BLANC_BOOTS.get()));
 					}
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44986_, 10);
@@ -563,32 +563,32 @@ public class WhitecattransformProcedure {
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(DarkMiraculerModItems.LADY_BLANC_HELMET.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.LADY_BLANC_HELMET.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.LADY_BLANC_HELMET.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(DarkMiraculerModItems.LADY_BLANC_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.LADY_BLANC_CHESTPLATE.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.LADY_BLANC_CHESTPLATE.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(DarkMiraculerModItems.LADY_BLANC_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.LADY_BLANC_LEGGINGS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.LADY_BLANC_LEGGINGS.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(DarkMiraculerModItems.LADY_BLANC_BOOTS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.LADY_BLANC_BOOTS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.LADY_BLANC_BOOTS.get()));
 					}
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44986_, 10);
@@ -630,32 +630,32 @@ public class WhitecattransformProcedure {
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(3, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_HELMET.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_HELMET.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_HELMET.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(2, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_CHESTPLATE.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_CHESTPLATE.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_LEGGINGS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_LEGGINGS.get()));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(0, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_BOOTS.get()));
 							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _ent2)
-							_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_BOOTS.get()));
+						} else if (_ent instanceof LivingEntity _living)
+							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(DarkMiraculerModItems.BLANC_CAT_WALKER_BOOTS.get()));
 					}
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44975_, 10);
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41663_(Enchantments.f_44986_, 10);

@@ -38,7 +38,7 @@ public class AntibugTransformProcedure {
 				// chest to slot2, legs to slot1 and feet to slot0. Moving these blocks below the
 				// suit swap would store the suit instead. A player already transformed keeps the
 				// pieces stored the first time, not the suit worn now. Each store syncs on its own.
-				ItemStack _ist = (entity instanceof LivingEntity _livingEntity14 ? _livingEntity14.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				entity.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					if (!capability.transform)
 						capability.slot3 = _ist;
@@ -46,7 +46,7 @@ public class AntibugTransformProcedure {
 				});
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				entity.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					if (!capability.transform)
 						capability.slot2 = _ist;
@@ -54,7 +54,7 @@ public class AntibugTransformProcedure {
 				});
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _livingEntity26 ? _livingEntity26.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 				entity.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					if (!capability.transform)
 						capability.slot1 = _ist;
@@ -62,7 +62,7 @@ public class AntibugTransformProcedure {
 				});
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _livingEntity32 ? _livingEntity32.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 				entity.getCapability(DarkMiraculerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					if (!capability.transform)
 						capability.slot0 = _ist;
@@ -192,19 +192,19 @@ public class AntibugTransformProcedure {
 				// The enchanting comes after the swap so that the new suit pieces get level 10,
 				// not the saved armour. When no suit value matched, whatever is still worn gets
 				// enchanted.
-				ItemStack _ist = (entity instanceof LivingEntity _livingEntity133 ? _livingEntity133.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				_ist.m_41663_(Enchantments.f_44975_, 10);
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _livingEntity141 ? _livingEntity141.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				_ist.m_41663_(Enchantments.f_44975_, 10);
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _livingEntity149 ? _livingEntity149.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 				_ist.m_41663_(Enchantments.f_44975_, 10);
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _livingEntity157 ? _livingEntity157.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 				_ist.m_41663_(Enchantments.f_44975_, 10);
 			}
 		}

@@ -115,7 +115,7 @@ public class AntibugDetransformProcedure {
 				ItemStack _stktoremove = new ItemStack(DarkMiraculerModItems.ANTI_BUG_YOYO.get());
 				// The predicate matches on m_41720_ alone, so any stack of the yoyo item
 				// qualifies. The count passed is 1.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Spawning happens only on a ServerLevel. On any other level no Tikki is created, but
 			// the taming search below still runs.
